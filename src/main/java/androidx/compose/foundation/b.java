@@ -1,0 +1,50 @@
+package androidx.compose.foundation;
+
+import unnamed.ap0;
+import unnamed.dm;
+import unnamed.f30;
+import unnamed.p20;
+import unnamed.p70;
+import unnamed.r41;
+import unnamed.rn0;
+import unnamed.un0;
+import unnamed.wl;
+
+/**
+ * Composed factory that clickable uses when no interaction source is given. It keeps the
+ * indication, enabled flag, role and click handler.
+ */
+public final class b implements f30 {
+    public final p70 d;
+    public final boolean e;
+    public final r41 f;
+    public final p20 g;
+    
+    public b(p70 indication, boolean enabled, r41 role, p20 onClick) {
+        super();
+        this.d = indication;
+        this.e = enabled;
+        this.f = role;
+        this.g = onClick;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changed) {
+        un0 modifier = (un0)receiver;
+        dm composer = (dm)composerArg;
+        ((Number)changed).intValue();
+        // The group opened by V must be closed by p(false) before returning.
+        composer.V(-1525724089);
+        Object remembered = composer.K();
+        // A new ap0 is made and stored with g0 only when the slot holds wl.a. Later passes then
+        // read back the same instance.
+        if(remembered == wl.a) {
+            remembered = new ap0();
+            composer.g0(remembered);
+        }
+        ap0 interactionSource = (ap0)remembered;
+        un0 result = c.a(rn0.a, interactionSource, this.d).d(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
+        composer.p(false);
+        return result;
+    }
+}

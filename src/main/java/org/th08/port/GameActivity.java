@@ -1,0 +1,83 @@
+package org.th08.port;
+
+import android.app.NativeActivity;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import unnamed.b5;
+import unnamed.ct1;
+import unnamed.dt1;
+import unnamed.ke0;
+import unnamed.Callback;
+import unnamed.LayoutCompat;
+
+public final class GameActivity extends NativeActivity {
+	public Callback backInvokedCallback;
+	public static final int $stable = 0;
+
+	/**
+	 * The controller depends on SDK level. Below 30 it is ct1 with 0, from 30 to 34 it is ct1 with
+	 * 1, and from 35 up it is dt1. N and B are then applied.
+	 */
+	public final void configureSystemBars() {
+		Window window = this.getWindow();
+		View decorView = this.getWindow().getDecorView();
+		b5 viewWrapper = new b5(decorView);
+		ke0 insetsController = Build.VERSION.SDK_INT < 30 ? new ct1(window, viewWrapper, (byte) 0) : (Build.VERSION.SDK_INT < 35 ? new ct1(window, viewWrapper, (byte) 1) : new dt1(window, viewWrapper, (byte) 1));
+		insetsController.N();
+		insetsController.B();
+	}
+
+	@Override  // android.app.Activity
+	public void onConfigurationChanged(Configuration configuration) {
+		super.onConfigurationChanged(configuration);
+		this.configureSystemBars();
+	}
+
+	@Override  // android.app.NativeActivity
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		this.configureSystemBars();
+		// getOnBackInvokedDispatcher exists only from API 33. The callback is kept in a field so
+		// onDestroy can unregister the same instance.
+		if(Build.VERSION.SDK_INT >= 33) {
+			Callback callback = new Callback();
+			LayoutCompat.registerBackCallback(this.getOnBackInvokedDispatcher(), callback);
+			this.backInvokedCallback = callback;
+		}
+	}
+
+	@Override  // android.app.NativeActivity
+	public void onDestroy() {
+		// The callback is unregistered before super.onDestroy, while the dispatcher is still
+		// reachable.
+		if(Build.VERSION.SDK_INT >= 33) {
+			Callback callback = this.backInvokedCallback;
+			if(callback == null) {
+				callback = null;
+			}
+			if(callback != null) {
+				this.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+			}
+		}
+		super.onDestroy();
+	}
+
+	@Override  // android.app.Activity
+	public void onResume() {
+		super.onResume();
+		// System bars are reapplied on create, resume, configuration change and regained focus.
+		this.configureSystemBars();
+	}
+
+	@Override  // android.app.Activity
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		if(hasFocus) {
+			this.configureSystemBars();
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package org.th08.port;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.File;
+
+import unnamed.UpdateMessage;
+import unnamed.iw0;
+import unnamed.ExternalStorage;
+import unnamed.wc1;
+import unnamed.wo1;
+import unnamed.LayoutCompat;
+import unnamed.x31;
+import unnamed.y31;
+
+public final class UpdateReceiver extends BroadcastReceiver {
+    @Override  // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        iw0 state = ExternalStorage.state;
+        // A missing status defaults to 1, the PackageInstaller failure code. -1 means user action
+        // is pending, 0 means success and 3 means aborted.
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+        String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        // A null message becomes empty so the log line and the length check below never see null.
+        if(message == null) {
+            message = "";
+        }
+        Log.i("th08", "update install status " + status + " " + message);
+        if(status == -1) {
+            // The installer needs user confirmation: launch the activity it supplied
+            Intent confirmIntent;
+            // On API 33 and up the extra is read through LayoutCompat.getIntentExtra. Older
+            // releases use the untyped getParcelableExtra.
+            if(Build.VERSION.SDK_INT >= 33) {
+                confirmIntent = (Intent)LayoutCompat.getIntentExtra(intent);
+            }
+            else {
+                confirmIntent = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");
+            }
+            // Without a confirmation intent the install cannot go on, so a failure message is
+            // posted.
+            if(confirmIntent == null) {
+                ExternalStorage.post(new UpdateMessage(message, R.string.update_fail_install));
+                return;
+            }
+            Object result;
+            try {
+                // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. It is needed because the receiver's
+                // context is not an Activity.
+                context.startActivity(confirmIntent.addFlags(0x10000000));
+                result = wo1.a;
+            }
+            catch(Throwable throwable) {
+                result = new x31(throwable);
+            }
+            // A failed launch is posted with the throwable's text instead of escaping the
+            // receiver.
+            Throwable failure = y31.a(result);
+            if(failure != null) {
+                iw0 currentState = ExternalStorage.state;
+                ExternalStorage.post(new UpdateMessage(failure.toString(), R.string.update_fail_install));
+            }
+            return;
+        }
+        // On success the pending marker is left alone, and ExternalStorage.reset handles the rest.
+        if(status == 0) {
+            ExternalStorage.reset(context);
+            return;
+        }
+        // Every other status is final, so the update_pending marker is removed. Aborted maps to
+        // the cancelled message. Other codes use the installer's message, or wc1.g("status ",
+        // status) when it is empty.
+        new File(context.getFilesDir(), "update_pending").delete();
+        UpdateMessage updateMessage;
+        if(status == 3) {
+            updateMessage = new UpdateMessage(R.string.update_cancelled);
+        }
+        else {
+            String text = message.length() == 0 ? wc1.g("status ", status) : message;
+            updateMessage = new UpdateMessage(text, R.string.update_fail_install);
+        }
+        ExternalStorage.post(updateMessage);
+    }
+}

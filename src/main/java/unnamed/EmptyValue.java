@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ValueSource; it declares no fields or methods.
+ */
+public final class EmptyValue implements ValueSource {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FlagFilterFunction extends ec0 implements e30
+{
+	public final e60[] stages;
+	public final byte flag;
+
+	public FlagFilterFunction(e60[] stages, byte flag)
+	{
+		super(2);
+		this.flag = flag;
+		this.stages = stages;
+	}
+
+	@Override
+	public final Object f(Object target, Object value) {
+
+		// Flag 0 passes true to jf0.q and any other flag passes false. value must be a Number.
+		switch (flag)
+		{
+			case 0:
+			return jf0.q((ey0)target, true, stages, ((Number)value).floatValue());
+
+			default:
+			return jf0.q((ey0)target, false, stages, ((Number)value).floatValue());
+		}
+	}
+}

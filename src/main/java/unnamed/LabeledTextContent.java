@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LabeledTextContent implements e30 {
+   public final String label;
+
+   public final un0 modifier;
+
+   public final yl1 textStyle;
+
+   public final byte textAlign;
+
+   public final boolean singleLine;
+
+   public final int maxLines;
+
+   public final boolean enabled;
+
+   public final int flags;
+
+   /**
+    * Any nonzero enabled counts as true. textAlign keeps only its low 8 bits.
+    */
+   public LabeledTextContent(String label, un0 modifier, yl1 textStyle, int textAlign, boolean singleLine, int maxLines, int enabled, int flags) {
+      this.label = label;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.textAlign = (byte) textAlign;
+      this.singleLine = singleLine;
+      this.maxLines = maxLines;
+      this.enabled = enabled != 0;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object f(Object composerObject, Object changed) {
+      dm composer = (dm) composerObject;
+      // The low bit is always set on the stored flags before they are passed on.
+      int updatedFlags = xe0.G(this.flags | 1);
+      rm0.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
+      return wo1.a;
+   }
+}

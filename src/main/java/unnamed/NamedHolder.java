@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Keeps the three references exactly as given, nulls included.
+ */
+public final class NamedHolder extends BaseState {
+    public final Owner owner;
+    public final String name;
+    public final v4 listener;
+
+    public NamedHolder(Owner owner, String name, v4 listener) {
+        this.owner = owner;
+        this.name = name;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+import org.th08.port.LauncherActivity;
+
+/**
+ * Builds a column with a query field, a save action while the text differs from the saved value
+ * and, for "replay" requests, per-slot buttons plus one more action.
+ */
+public final class ReplayListContent implements e30 {
+   public final String replayKey;
+
+   public final SettingKind screen;
+
+   public final PendingRequest replayState;
+
+   public final LauncherActivity activity;
+
+   public final p20 onClick;
+
+   public final wp0 query;
+
+   public final String title;
+
+   public ReplayListContent(String replayKey, SettingKind screen, PendingRequest replayState, LauncherActivity activity, p20 onClick, wp0 query, String title) {
+      this.replayKey = replayKey;
+      this.screen = screen;
+      this.replayState = replayState;
+      this.activity = activity;
+      this.onClick = onClick;
+      this.query = query;
+      this.title = title;
+   }
+
+   @Override
+   public final Object f(Object composerObject, Object changedObject) {
+      dm composer = (dm) composerObject;
+      int changed = (Integer) changedObject;
+      // When the caller reports nothing changed, the whole body is skipped through composer.Q().
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         o71 scrollState = uf0.D(composer);
+         rn0 modifier = rn0.a;
+         un0 columnModifier = uf0.L(modifier, scrollState);
+         sj measurePolicy = qj.a(bo1.c, t2.q, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         ox0 locals = composer.l();
+         un0 materialized = lb0.x(composer, columnModifier);
+         pm factory = sl.b;
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+
+         me0.R(composer, sl.f, measurePolicy);
+         me0.R(composer, sl.e, locals);
+         ba setHash = sl.g;
+         // The hash is written only on insertion or when the stored one differs.
+         if (composer.S || !ca0.m(composer.K(), hashCode)) {
+            wc1.m(hashCode, composer, hashCode, setHash);
+         }
+
+         me0.R(composer, sl.d, materialized);
+         wp0 query = this.query;
+         String value = (String) query.getValue();
+         String replayKey = this.replayKey;
+         boolean hasKey = replayKey != null;
+         SettingKind screen = this.screen;
+         tb0 keyboardOptions = new tb0(screen instanceof NumberSettingKind ? 3 : 1, 123);
+         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+         // The change handler is created once, while the slot is still empty, so the same instance
+         // survives recomposition.
+         Object onValueChange = composer.K();
+         vk1 empty = wl.a;
+         if (onValueChange == empty) {
+            onValueChange = new PortConfigToggle(query, (byte) 3);
+            composer.g0(onValueChange);
+         }
+
+         PendingRequest replayState = this.replayState;
+         yu0.a(value, (a30) onValueChange, fillWidth, false, null, v4.W(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
+               v4.W(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+               12583344, 12583296, 8212344);
+         RequestSpec spec = replayState.spec;
+         String savedValue = spec.savedValue;
+         // A saved value of length 0 counts as nothing saved yet.
+         int length = savedValue.length();
+         LauncherActivity activity = this.activity;
+         p20 onClick = this.onClick;
+         // offer the action when nothing is saved yet or the text differs from the saved value
+         if (length == 0 || !ca0.m(replayState.currentValue(), savedValue)) {
+            // Each branch opens a group with its own key. The group is closed by p(false) after
+            // the if.
+            composer.V(-819637944);
+            // The cached action is rebuilt when activity, state or onClick changes.
+            boolean invalid = composer.h(activity) | composer.h(replayState) | composer.f(onClick);
+            Object action = composer.K();
+            if (invalid || action == empty) {
+               action = new ReplayRequestAction(activity, replayState, onClick);
+               composer.g0(action);
+            }
+
+            iq.l((p20) action, null, false, null, null, null, v4.W(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
+         } else {
+            composer.V(-865986788);
+         }
+
+         composer.p(false);
+         if (spec.kind.equals("replay")) {
+            composer.V(-819350016);
+            bo1.c(androidx.compose.foundation.layout.b.i(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
+            composer.V(-303522271);
+            Iterator iterator = new i90(0, 3, 1).iterator();
+
+            while (true) {
+               h90 slots = (h90) iterator;
+               if (!slots.f) {
+                  break;
+               }
+
+               int slot = slots.nextInt();
+               // The slot is part of the invalidation so each button's action keeps its own slot.
+               boolean invalid = composer.h(activity) | composer.h(replayState) | composer.d(slot) | composer.f(onClick);
+               Object action = composer.K();
+               if (invalid || action == empty) {
+                  action = new ReplaySlotAction(activity, replayState, slot, onClick);
+                  composer.g0(action);
+               }
+
+               iq.l((p20) action, null, false, null, null, null, v4.W(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
+            }
+
+            // Closes the group opened for the slot loop.
+            composer.p(false);
+            boolean invalid = composer.f(onClick) | composer.h(activity) | composer.h(replayState);
+            Object action = composer.K();
+            if (invalid || action == empty) {
+               action = new ReplayRequestAction(onClick, activity, replayState);
+               composer.g0(action);
+            }
+
+            iq.l((p20) action, null, false, null, null, null, bo1.K, composer, 805306368, 510);
+         } else {
+            composer.V(-865986788);
+         }
+
+         composer.p(false);
+         // Closes the node started before the measure policy was set.
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      return wo1.a;
+   }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RowMeasurePolicy implements ym0, a51
+{
+
+    public final xb horizontalArrangement;
+
+    public final zd verticalAlignment;
+
+    public RowMeasurePolicy(xb horizontalArrangement, zd verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    /**
+     * Height needed at the given width. Weight-0 children take their Y(MAX_VALUE) width, capped by
+     * the space left. Positive weights share the leftover. Negative weights are ignored.
+     */
+    @Override
+    public final int a(w90 scope, List measurables, int width) {
+        int spacing = scope.N(horizontalArrangement.a());
+        if(measurables.isEmpty()) {
+            return 0;
+        } else {
+            // There are n - 1 gaps between n children, capped at width. Example: 4 children with
+            // spacing 8 reserve 24.
+            int usedSpace = Math.min((measurables.size() - 1) * spacing, width);
+            int size = measurables.size();
+            int maxHeight = 0;
+            float totalWeight = 0.0F;
+            for(int index = 0; index < size; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                if(weight == 0.0F) {
+                    int remaining;
+                    // MAX_VALUE means unbounded. It is kept as is, never subtracted from.
+                    if(width == Integer.MAX_VALUE) {
+                        remaining = Integer.MAX_VALUE;
+                    } else {
+                        remaining = width - usedSpace;
+                    }
+
+                    int childWidth = Math.min(child.Y(Integer.MAX_VALUE), remaining);
+                    usedSpace += childWidth;
+                    maxHeight = Math.max(maxHeight, child.f(childWidth));
+                } else if(weight > 0.0F) {
+                    totalWeight += weight;
+                }
+            }
+
+            int weightUnitSpace;
+            if(totalWeight == 0.0F) {
+                weightUnitSpace = 0;
+            } else if(width == Integer.MAX_VALUE) {
+                weightUnitSpace = Integer.MAX_VALUE;
+            } else {
+                // Leftover width per unit of weight, floored at 0. Example: width 300, used 100,
+                // total weight 4 gives 50. A child with weight 1.5 then gets round(75) = 75.
+                weightUnitSpace = Math.round(Math.max(width - usedSpace, 0) / totalWeight);
+            }
+
+            int count = measurables.size();
+            for(int index = 0; index < count; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                if(weight > 0.0F) {
+                    int childWidth;
+                    // An unbounded unit stays MAX_VALUE rather than being multiplied, which would
+                    // overflow.
+                    if(weightUnitSpace != Integer.MAX_VALUE) {
+                        childWidth = Math.round(weightUnitSpace * weight);
+                    } else {
+                        childWidth = Integer.MAX_VALUE;
+                    }
+
+                    maxHeight = Math.max(maxHeight, child.f(childWidth));
+                }
+            }
+
+            return maxHeight;
+        }
+    }
+
+    @Override
+    public final int b(w90 scope, List measurables, int height) {
+        int spacing = scope.N(horizontalArrangement.a());
+        if(measurables.isEmpty()) {
+            return 0;
+        } else {
+            int size = measurables.size();
+            int maxWeightedWidth = 0;
+            int fixedWidth = 0;
+            float totalWeight = 0.0F;
+
+            for(int index = 0; index < size; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                // Every child is queried, but only weights of 0 or above add to the result.
+                int childWidth = child.Y(height);
+                if(weight == 0.0F) {
+                    fixedWidth += childWidth;
+                } else if(weight > 0.0F) {
+                    totalWeight += weight;
+                    maxWeightedWidth = Math.max(maxWeightedWidth, Math.round(childWidth / weight));
+                }
+            }
+
+            int contentWidth = Math.round(maxWeightedWidth * totalWeight) + fixedWidth;
+            return (measurables.size() - 1) * spacing + contentWidth;
+        }
+    }
+
+    @Override
+    public final zm0 c(an0 scope, List measurables, long constraints) {
+        // Gives each child one slot in a fresh array and covers the index range 0 to size.
+        return ye0.y(this, dn.j(constraints), dn.i(constraints), dn.h(constraints), dn.g(constraints), scope.N(this.horizontalArrangement.a()), scope, measurables, new fy0[measurables.size()], 0, measurables.size(), null, 0);
+    }
+
+    /**
+     * Same algorithm as a, but asks each child Z instead of f.
+     */
+    @Override
+    public final int d(w90 scope, List measurables, int width) {
+        int spacing = scope.N(horizontalArrangement.a());
+        if(measurables.isEmpty()) {
+            return 0;
+        } else {
+            int usedSpace = Math.min((measurables.size() - 1) * spacing, width);
+            int size = measurables.size();
+            int maxHeight = 0;
+            float totalWeight = 0.0F;
+            for(int index = 0; index < size; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                if(weight == 0.0F) {
+                    int remaining;
+                    if(width == Integer.MAX_VALUE) {
+                        remaining = Integer.MAX_VALUE;
+                    } else {
+                        remaining = width - usedSpace;
+                    }
+
+                    int childWidth = Math.min(child.Y(Integer.MAX_VALUE), remaining);
+                    usedSpace += childWidth;
+                    maxHeight = Math.max(maxHeight, child.Z(childWidth));
+                } else if(weight > 0.0F) {
+                    totalWeight += weight;
+                }
+            }
+
+            int weightUnitSpace;
+            if(totalWeight == 0.0F) {
+                weightUnitSpace = 0;
+            } else if(width == Integer.MAX_VALUE) {
+                weightUnitSpace = Integer.MAX_VALUE;
+            } else {
+                weightUnitSpace = Math.round(Math.max(width - usedSpace, 0) / totalWeight);
+            }
+
+            int count = measurables.size();
+            for(int index = 0; index < count; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                if(weight > 0.0F) {
+                    int childWidth;
+                    if(weightUnitSpace != Integer.MAX_VALUE) {
+                        childWidth = Math.round(weightUnitSpace * weight);
+                    } else {
+                        childWidth = Integer.MAX_VALUE;
+                    }
+
+                    maxHeight = Math.max(maxHeight, child.Z(childWidth));
+                }
+            }
+
+            return maxHeight;
+        }
+    }
+
+    /**
+     * Same algorithm as b, but asks each child T instead of Y.
+     */
+    @Override
+    public final int e(w90 scope, List measurables, int height) {
+        int spacing = scope.N(horizontalArrangement.a());
+        if(measurables.isEmpty()) {
+            return 0;
+        } else {
+            int size = measurables.size();
+            int maxWeightedWidth = 0;
+            int fixedWidth = 0;
+            float totalWeight = 0.0F;
+
+            for(int index = 0; index < size; index++) {
+                tm0 child = (tm0)measurables.get(index);
+                float weight = xe0.p(xe0.o(child));
+                int childWidth = child.T(height);
+                if(weight == 0.0F) {
+                    fixedWidth += childWidth;
+                } else if(weight > 0.0F) {
+                    totalWeight += weight;
+                    maxWeightedWidth = Math.max(maxWeightedWidth, Math.round(childWidth / weight));
+                }
+            }
+
+            int contentWidth = Math.round(maxWeightedWidth * totalWeight) + fixedWidth;
+            return (measurables.size() - 1) * spacing + contentWidth;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if(!(other instanceof RowMeasurePolicy)) {
+            return false;
+        } else {
+            RowMeasurePolicy policy = (RowMeasurePolicy)other;
+            if(this.horizontalArrangement.equals(policy.horizontalArrangement) && ca0.m(this.verticalAlignment, policy.verticalAlignment)) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void f(int totalSize, int[] sizes, int[] outPositions, an0 scope) {
+        // Horizontal positions come entirely from the arrangement, given the layout direction.
+        this.horizontalArrangement.e(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
+    }
+
+    @Override
+    public final long g(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing) {
+        long constraints;
+        if(!isPrioritizing) {
+            constraints = en.a(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+        } else {
+            constraints = v4.y(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+        }
+
+        return constraints;
+    }
+
+    @Override
+    public final int h(fy0 placeable) {
+        return placeable.e;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes verticalAlignment by its field a, so alignments that ca0.m treats as equal must
+        // share that value.
+        return Float.hashCode(this.verticalAlignment.a) + this.horizontalArrangement.hashCode() * 31;
+    }
+
+    @Override
+    public final int i(fy0 placeable) {
+        return placeable.d;
+    }
+
+    @Override
+    public final zm0 j(fy0[] placeables, an0 scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
+        return scope.d0(width, height, uw.d, new fs(placeables, this, height, positions));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("RowMeasurePolicy(horizontalArrangement=");
+        builder.append(this.horizontalArrangement);
+        builder.append(", verticalAlignment=");
+        builder.append(this.verticalAlignment);
+        builder.append(')');
+        return builder.toString();
+    }
+}

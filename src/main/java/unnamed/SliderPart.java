@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two parts of a slider: the thumb and the track.
+ */
+public enum SliderPart {
+   THUMB,
+   TRACK;
+}

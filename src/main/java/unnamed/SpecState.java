@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A SettingsFlag that also exposes a Spec.
+ */
+public interface SpecState extends SettingsFlag {
+   Spec getSpec();
+}

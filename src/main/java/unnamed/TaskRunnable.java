@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.LongSparseArray;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.th08.port.GestureExclusion;
+import org.th08.port.LauncherActivity;
+import org.th08.port.R;
+import org.th08.port.Replays;
+import org.th08.port.UpdateCheck;
+
+/* Runs one of several launcher tasks, selected by kind, on two captured values. */
+public final class TaskRunnable implements Runnable
+{
+	/**
+	 * kind picks the branch in run(): 0 to 7 each have their own case, and any other value falls
+	 * to the default dialog-state branch.
+	 */
+	public final byte kind;
+	public final Object first, second;
+
+	public TaskRunnable(Object first, Object second, byte kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final void run() {
+		byte kind = this.kind;
+		Object second = this.second;
+		Object first = this.first;
+
+		switch (kind)
+		{
+		case 0:
+			e5.b((g5)first, (LongSparseArray)second);
+			return;
+		case 1:
+		{
+			pk activity = (LauncherActivity)first;
+			ss0 listener = (ss0)second;
+			int stableFlag = pk.u;
+			activity.d.a(new ik(listener, activity));
+			return;
+		}
+		case 2:
+			GestureExclusion.applyExclusionRects((Activity)first, (ArrayList)second);
+			return;
+		case 3:
+		{
+			LauncherActivity activity = (LauncherActivity)first;
+			ResultState state = (ResultState)second;
+			((iw0)activity.statusHolder.f).setValue(state);
+			GameSource source = activity.findGameSource();
+			activity.gameSource.setValue(source);
+			return;
+		}
+		case 4:
+		{
+			LauncherActivity activity = (LauncherActivity)first;
+			iw0 resultState = activity.resultFlow;
+
+			List list = (List)second;
+			LauncherActivity.reportError$default(activity, "status", null, 6);
+			wv0 failure = (wv0)xi.K(list);
+
+			// With no failure in the list, only the "status" reportError call has any effect and
+			// resultFlow is left as it was.
+			if (failure != null)
+			{
+				String name = (String)failure.d;
+				Throwable error = (Throwable)failure.e;
+				OpResult current = (OpResult)resultState.getValue();
+				String message = error.getMessage();
+				// getMessage() may be null, so toString() is used instead and the error detail
+				// always carries some text.
+				if (message == null)
+				{
+					message = error.toString();
+				}
+
+				// A message matched against "ENOSPC" or "No space" is replaced by the
+				// import_no_space string.
+				if (ig1.U("ENOSPC", message) || ig1.U("No space", message))
+				{
+					message = activity.getString(R.string.import_no_space);
+				}
+
+				ErrorDetail detail = new ErrorDetail(name, message);
+				String title = current.title;
+				int progress = current.progress;
+				int total = current.total;
+				boolean busy = current.busy;
+				String status = current.status;
+				List items = current.items;
+				List entries = current.entries;
+				// Every field of the current OpResult is copied unchanged, so only the error
+				// detail differs in the new value.
+				resultState.setValue(new OpResult(title, progress, total, busy, status, items, detail, entries));
+			}
+
+			return;
+		}
+		case 5:
+		{
+			Activity activity = (LauncherActivity)first;
+			String request = (String)second;
+			int stableFlag = LauncherActivity.ZERO;
+
+			Object result;
+			try
+			{
+				result = UpdateInfoKt.parseUpdateInfo(UpdateCheck.call(request));
+			}
+			catch (Throwable error)
+			{
+				// Any Throwable from the call or the parsing is wrapped in x31, which makes update
+				// null so nothing is posted.
+				result = new x31(error);
+			}
+
+			UpdateInfo update = (UpdateInfo)(!(result instanceof x31) ? result : null);
+			if (update != null)
+			{
+				// Posts kind 6, which stores the update in warningFlow on the UI thread.
+				activity.runOnUiThread(new TaskRunnable(activity, update, (byte)6));
+			}
+			return;
+		}
+		case 6:
+		{
+			LauncherActivity activity = (LauncherActivity)first;
+			UpdateInfo update = (UpdateInfo)second;
+			int stableFlag = LauncherActivity.ZERO;
+
+			activity.warningFlow.setValue(update);
+			return;
+		}
+		case 7:
+		{
+			p20 task = (p20)first;
+
+			LauncherActivity activity = (LauncherActivity)second;
+			int stableFlag = LauncherActivity.ZERO;
+
+			Object outcome;
+			try
+			{
+				outcome = task.a();
+			}
+			catch (Throwable error)
+			{
+				outcome = new x31(error);
+			}
+
+			Throwable failure = y31.a(outcome);
+			// A failed task becomes the pair (message text, TRUE), so isError is true. A
+			// successful outcome must already be a wv0 for the cast below.
+			if (failure != null)
+			{
+				String message = failure.getMessage();
+				String text = message == null ? failure.toString() : message;
+				Boolean flag = Boolean.TRUE;
+				outcome = new wv0(text, flag);
+			}
+
+			wv0 pair = (wv0)outcome;
+			String status = (String)pair.d;
+			boolean isError = (Boolean)pair.e;
+
+			Serializable replays;
+			try
+			{
+				JSONObject request = new JSONObject();
+				request.put("op", "list");
+				File filesDir = activity.getFilesDir();
+				// Replays are listed from the "replay" folder under the app's files dir, sorted by
+				// "score" or "date" according to the launch status.
+				request.put("dir", new File(filesDir, "replay").getPath());
+				request.put("sort", activity.getLaunchStatus().sortByScore ? "score" : "date");
+
+				String json = request.toString();
+				replays = ReplayListKt.parseReplays(Replays.call(json));
+			}
+			catch (Throwable error)
+			{
+				// A listing failure is passed on as x31 rather than thrown, so the status text
+				// still reaches the UI.
+				replays = new x31(error);
+			}
+
+			activity.runOnUiThread(new ReplayListTask(activity, replays, status, isError));
+			return;
+		}
+		default:
+		{
+			LauncherActivity activity = (LauncherActivity)first;
+
+			SavesResult saves = (SavesResult)second;
+			int stableFlag = LauncherActivity.ZERO;
+
+			// The current dialog state is copied with saves and then published through dialogFlow.
+			DialogState state = DialogState.copy$default(activity.getDialogState(), false, false, saves, 1);
+			activity.dialogFlow.setValue(state);
+			return;
+		}
+		}
+	}
+}
