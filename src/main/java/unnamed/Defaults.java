@@ -3,6 +3,10 @@ package unnamed;
 public abstract class Defaults {
     public static final FallbackValue fallback;
     public static final ValueProvider params;
+    /**
+     * Set once during class initialization from SpecConstants.DEFAULT.
+     */
+    public static final long DEFAULT_SPEC;
 
     static {
         // Both values are built once at class load and shared by every user.
@@ -10,5 +14,7 @@ public abstract class Defaults {
         ValueProvider provider = new ValueProvider(defaultParams);
         params = provider;
         fallback = new FallbackValue();
+        int flags = SpecConstants.FLAGS;
+        DEFAULT_SPEC = SpecConstants.DEFAULT;
     }
 }
