@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -72,7 +73,7 @@ public final class ActionTask implements Action {
                     // The state is written only when selection or composition actually differs, so
                     // an equal value produces no write.
                     if (!TextRanges.rangeEquals(value.selection, ((TextValue) state.getValue()).selection)
-                            || !ObjectChecks.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
+                            || !CommonUtils.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return unit;
@@ -83,7 +84,7 @@ public final class ActionTask implements Action {
                     boolean enabled = aux.sourceMarkersEnabled;
                     // Stays the empty list when source markers are off or the value is not found
                     // in the table.
-                    Collection compositionRefs = Empty.LIST;
+                    Collection compositionRefs = EmptyList.INSTANCE;
                     if (enabled) {
                         SlotRef slotRef = null;
                         SlotReader reader = slotTable.openReader();
@@ -144,7 +145,7 @@ public final class ActionTask implements Action {
                                     reader2.close();
                                 }
                             }
-                            compositionRefs = ListOps.plus(compositionRefs, aux.parentStackTrace());
+                            compositionRefs = CollectionsKt.plus(compositionRefs, aux.parentStackTrace());
                         }
                     }
                     return compositionRefs;
@@ -155,22 +156,22 @@ public final class ActionTask implements Action {
                     ((Node) target).children.add((Child) arg);
                     return unit;
                 case 7:
-                    ((ValueHolder) target).value = BitMasks.derive((Producer) arg, Defaults.INSTANCE);
+                    ((ValueHolder) target).value = BitMasks.readLocal((LocalReaderNode) arg, Defaults.params);
                     return unit;
                 case 8: {
-                    UpdateController controller = (UpdateController) target;
+                    ActivityResultLauncher controller = (ActivityResultLauncher) target;
                     Context context = (LauncherActivity) arg;
-                    int launcherFlags = LauncherActivity.ZERO;
+                    int launcherFlags = LauncherActivity.$stable;
                     // Opens the system screen that lets this package install unknown apps,
                     // addressed by a package: URI.
-                    controller.start(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
+                    controller.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
                     return unit;
                 }
                 case 9: {
                     LauncherActivity activity = (LauncherActivity) target;
                     List list = (List) arg;
-                    int launcherFlags = LauncherActivity.ZERO;
-                    Resources resources = Localization.resourcesFor(activity, activity.currentLocale());
+                    int launcherFlags = LauncherActivity.$stable;
+                    Resources resources = ConfigPaths.localizedResources(activity, activity.resolveLanguage());
                     ArrayList<String> failures = new ArrayList<>();
                     // One cache file is reused for every URI and deleted after each one, so
                     // imports run strictly one at a time.
@@ -234,8 +235,8 @@ public final class ActionTask implements Action {
                                 throw t;
                             }
                             input.close();
-                            JSONObject object = new JSONObject(Replays.call(activity.buildRequest("import",
-                                    new FileTask(file, name, (byte) 7))));
+                            JSONObject object = new JSONObject(Replays.call(activity.buildReplayRequest("import",
+                                    new ContinuationLambda(file, name, (byte) 7))));
                             // The import response is JSON. Any error key marks the file as failed
                             // with that text.
                             if (object.has("error")) {
@@ -262,10 +263,10 @@ public final class ActionTask implements Action {
                     String summary = resources.getString(R.string.replays_imported, Integer.valueOf(imported));
                     // The summary line comes first, then one line per failed file, joined with
                     // newlines.
-                    String message = ListOps.join(ListOps.plus(CollectionKt.singleList(summary), failures), "\n", null, null, null, 62);
+                    String message = CollectionsKt.joinToString(CollectionsKt.plus(CollectionKt.singleList(summary), failures), "\n", null, null, null, 62);
                     // True when at least one file failed, even if others were imported.
                     Boolean hasFailures = !failures.isEmpty();
-                    return new MessageResult(message, hasFailures);
+                    return new ActionResult(message, hasFailures);
                 }
                 case 10: {
                     SettingsFlag first = (SettingsFlag) target;
@@ -279,14 +280,14 @@ public final class ActionTask implements Action {
                 case 11:
                     return new PlaceableEntry((Tab) target, Alignment.DEFAULT, (Placeable) arg);
                 case 12: {
-                    StateRef ref = (StateRef) target;
+                    ReadableState ref = (ReadableState) target;
                     Owner owner = (Owner) arg;
                     ItemValue value = (ItemValue) ref.getValue();
-                    Pair pair = new Pair((Size) ((StateCell) owner.info.sizeState).getValue(), value);
+                    NameSizePair pair = new NameSizePair((Size) ((ReadableState) owner.info.sizeState).getValue(), value);
                     return new Result(owner, value, pair);
                 }
                 case 13: {
-                    HashSlots slots = (HashSlots) target;
+                    ObjectSet slots = (ObjectSet) target;
                     ItemSink action = (ItemSink) arg;
                     Object[] keys = slots.elements;
                     long[] ctrl = slots.metadata;
@@ -327,7 +328,7 @@ public final class ActionTask implements Action {
                     return unit;
                 }
                 case 14:
-                    ((SettingsFlag) arg).setValue((LaunchState) target);
+                    ((SettingsFlag) arg).setValue((ReplayEntry) target);
                     return unit;
                 case 15: {
                     Context context2 = (Context) target;

@@ -72,7 +72,7 @@ public final class ApkInstallTask implements Runnable {
 
                 // Written before commit, so the marker exists before the install can report back.
                 // It records the length passed in, not the file's size, followed by the version.
-                FileIo.writeText(new File(context.getFilesDir(), "update_pending"), length + "\n" + version + "\n");
+                FileIo.writeLines(new File(context.getFilesDir(), "update_pending"), length + "\n" + version + "\n");
 
                 int version_next = Build.VERSION.SDK_INT;
                 // 134217728 is FLAG_UPDATE_CURRENT. From API 31 FLAG_MUTABLE is added, because
@@ -104,11 +104,11 @@ public final class ApkInstallTask implements Runnable {
             }
 
             String message = msg;
-            ToastMessage toast = new ToastMessage(message, R.string.update_fail_install);
-            ExternalStorage.mainHandler.post(new ToastTask(toast, (byte) 4));
+            UpdateMessage toast = new UpdateMessage(message, R.string.update_fail_install);
+            ExternalStorage.mainHandler.post(new PostedTask(toast, (byte) 4));
         } finally {
             // Cleanup of the update directory runs on success and failure alike.
-            FileUtils.cleanup(ExternalStorage.updateDir(context));
+            FileUtils.deleteRecursively(ExternalStorage.updateDir(context));
         }
     }
 }

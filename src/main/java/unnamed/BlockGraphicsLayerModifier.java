@@ -16,7 +16,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long limits) {
+    public final LayoutResult measure(MeasureScope measureScope, MeasurableChild constraints, long limits) {
         // The child is measured with the incoming limits untouched, and the layout takes exactly
         // the child's width and height.
         final Placeable placeable = constraints.measure(limits);
@@ -24,7 +24,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         final int height = placeable.height;
         // The lambda captures this, so placement reads whatever block the field holds at that
         // time.
-        return measureScope.layout(width, height, Alignment.empty, new GraphicsBlockLambda(placeable, this, (byte) 7));
+        return measureScope.layout(width, height, EmptyMaps.INSTANCE, new GraphicsBlockLambda(placeable, this, (byte) 7));
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class BorderStyleKt {
      * Bit 1 of defaultMask forces enabled to true. Bit 2 selects a NaN radius, otherwise the
      * radius is 20.
      */
-    public static final IndicationProvider rememberIndicatorStyle(int changed, int defaultMask, GroupComposer composer, boolean enabled) {
+    public static final IndicationProvider rememberIndicatorStyle(int changed, int defaultMask, Composer composer, boolean enabled) {
         if ((defaultMask & 1) != 0) {
             enabled = true;
         }
@@ -43,7 +43,7 @@ public abstract class BorderStyleKt {
             int changedFlag = ((changed & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4 ? 1 : 0)
                     | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changedFloat(radius)) && (changed & 0x30) != 32 ? 0 : 1);
             Object k = composer.rememberedValue();
-            if (changedFlag != 0 || k == RememberSentinel.empty) {
+            if (changedFlag != 0 || k == ComposerSentinels.EMPTY) {
                 k = new AnimatedIndication(radius, animColor, enabled);
                 composer.updateRememberedValue(k);
             }

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * and returns the result unchanged.
  */
 public final class BoundaryFinder extends SegmentFinder {
-   public final LauncherRepository layout;
+   public final TextSegmentFinder layout;
 
-   public BoundaryFinder(LauncherRepository layout) {
+   public BoundaryFinder(TextSegmentFinder layout) {
       this.layout = layout;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Replays box with the stored source, modifier and flags.
@@ -6,9 +7,9 @@ package unnamed;
 public final class BoxLambda extends LambdaBase implements BinaryOperator {
    public final CompositeKey source;
    public final int flags;
-   public final Modifier modifier;
+   public final UiModifier modifier;
 
-   public BoxLambda(CompositeKey source, Modifier modifier, int flags) {
+   public BoxLambda(CompositeKey source, UiModifier modifier, int flags) {
       super(2);
       ComposeContentWrap content = ContentHolder.INSTANCE;
       this.source = source;

@@ -20,7 +20,7 @@ public abstract class ChoiceSettings {
      * value shows "not set", and numbers get the unit appended. Any other value is returned raw.
      */
     public static final String displayValue(SettingEntry schema, String rawValue, String lang, Resources resources) {
-        ValueType type = schema.type;
+        SettingKind type = schema.kind;
         rawValue.getClass();
         lang.getClass();
         resources.getClass();
@@ -29,7 +29,7 @@ public abstract class ChoiceSettings {
         if (label != null) {
             return label;
         }
-        if (type.equals(BoolType.INSTANCE)) {
+        if (type.equals(BoolSetting.INSTANCE)) {
             // Any raw value other than exactly "on" displays as off.
             String string = resources.getString(rawValue.equals("on") ? R.string.on : R.string.off);
             string.getClass();
@@ -40,7 +40,7 @@ public abstract class ChoiceSettings {
             string2.getClass();
             return string2;
         }
-        if (!(type instanceof NumberType)) {
+        if (!(type instanceof LongRange)) {
             return rawValue;
         }
         // The unit is appended with no separator, so "30" with unit "s" shows "30s".
@@ -71,7 +71,7 @@ public abstract class ChoiceSettings {
         // Labels keep the order of the "words" array. A repeated value keeps its first position
         // but takes the later label.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-        RangeIterator iterator = (RangeIterator) range.iterator();
+        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasMore) {
             JSONObject word = words.getJSONObject(iterator.nextInt());
             linkedHashMap.put(word.getString("value"), word.getString("label"));
@@ -83,7 +83,7 @@ public abstract class ChoiceSettings {
      * Empty input is valid. Otherwise it must be numeric and fall within min and max, both
      * inclusive; anything unparsable is invalid.
      */
-    public static final boolean isValidNumber(NumberType range, String input) {
+    public static final boolean isValidNumber(LongRange range, String input) {
         input.getClass();
         if (input.length() == 0) {
             return true;
@@ -103,8 +103,8 @@ public abstract class ChoiceSettings {
      * Non-boolean values are only trimmed. Boolean values are matched after trimming and ignoring
      * case.
      */
-    public static final String normalizeToggle(ValueType type, String value) {
-        if (!type.equals(BoolType.INSTANCE)) {
+    public static final String normalizeToggle(SettingKind type, String value) {
+        if (!type.equals(BoolSetting.INSTANCE)) {
             return Strings.trim(value).toString();
         }
         String string = Strings.trim(value).toString();

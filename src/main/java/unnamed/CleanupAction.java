@@ -30,10 +30,10 @@ public final class CleanupAction implements dt {
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) second);
                 break;
             case 2:
-                ((ObserverHost) first).registry.removeObserver((HostObserver) second);
+                ((InteractionTracker) first).interactions.remove(second);
                 break;
             case 3:
-                ((ListenerHub) first).listeners.removeValue(second);
+                ((Subscription) first).values.remove(second);
                 break;
             case 4: {
                 SettingsFlag flag = (SettingsFlag) first;
@@ -81,8 +81,8 @@ public final class CleanupAction implements dt {
                 holder.accessCount = remaining;
                 if (remaining == 0) {
                     int level = ViewCompatConfig.level;
-                    ViewInsets.setListener(view, null);
-                    ViewAnimations.setCallback(view, null);
+                    WindowInsetsApi.setOnApplyWindowInsetsListener(view, null);
+                    WindowInsetsAnimationApi.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
                 break;

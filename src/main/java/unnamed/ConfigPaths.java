@@ -73,7 +73,7 @@ public abstract class ConfigPaths {
    * Column container used by the status and translation panels. content is never compared here, so
    * its state comes only from the caller's bits. A caller passing 0 always runs the body.
    */
-  public static final void panel(ComposeContentWrap content, UiComposer composer, int changed) {
+  public static final void panel(ComposeContentWrap content, Composer composer, int changed) {
     composer.startRestartGroup(-72539971);
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, defaultPadding);
@@ -117,7 +117,7 @@ public abstract class ConfigPaths {
   /**
    * Section title in the primary color, using the typography's sectionStyle.
    */
-  public static final void sectionHeader(String source, UiComposer composer, int changed) {
+  public static final void sectionHeader(String source, Composer composer, int changed) {
     composer.startRestartGroup(-1162642343);
     int flags = changed | (composer.changed(source) ? 4 : 2);
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -138,7 +138,7 @@ public abstract class ConfigPaths {
    * Lazy grid for the game data card. The content lambda is remembered and rebuilt only when
    * source, activity or e change.
    */
-  public static final void gameDataGrid(GameSource source, LauncherActivity activity, Action2 e, float f, UiComposer composer, int changed) {
+  public static final void gameDataGrid(GameSource source, LauncherActivity activity, Action2 e, float f, Composer composer, int changed) {
     composer.startRestartGroup(-1903890455);
     int flags = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(activity) ? 32 : 16) | (composer.changedInstance(e) ? 256 : 128)
         | (composer.changedFloat(f) ? 2048 : 1024);
@@ -155,7 +155,7 @@ public abstract class ConfigPaths {
       // every run.
       int invalid = ((flags & 14) != 4 ? 0 : 1) | ((flags & 112) != 32 ? 0 : 1) | ((flags & 896) == 256 ? 1 : unchanged);
       Object content = composer.rememberedValue();
-      if (invalid != 0 || content == ComposerSentinels.empty) {
+      if (invalid != 0 || content == ComposerSentinels.EMPTY) {
         content = new CardLambda(source, activity, e, (byte) 6);
         composer.updateRememberedValue(content);
       }
@@ -175,7 +175,7 @@ public abstract class ConfigPaths {
    * Alert dialog with title and summary texts. onRetry serves as both the dismiss and the button
    * action.
    */
-  public static final void errorDialog(String title, String summary, Action onRetry, UiComposer composer, int changed) {
+  public static final void errorDialog(String title, String summary, Action onRetry, Composer composer, int changed) {
     composer.startRestartGroup(-1344921393);
     int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -196,7 +196,7 @@ public abstract class ConfigPaths {
    * Error-container card showing a warning header, a trimmed failure summary and a row of buttons
    * built by RetryLambda.
    */
-  public static final void failurePanel(String detail, LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void failurePanel(String detail, LauncherActivity activity, Composer composer, int changed) {
     composer.startRestartGroup(1632225167);
     int flags = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(activity) ? 32 : 16);
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -296,12 +296,12 @@ public abstract class ConfigPaths {
    * Top-level scaffold. It measures the window for the width class, tracks fold features, owns the
    * saveable screen and dialog states, and decides whether play is allowed.
    */
-  public static final void launcherScreen(ArrayList groups, List pendingRequests, GameSource source, LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void launcherScreen(ArrayList groups, List pendingRequests, GameSource source, LauncherActivity activity, Composer composer, int changed) {
     FoldFlag horizontal = FoldFlag.HORIZONTAL;
     FoldFlag vertical = FoldFlag.VERTICAL;
     EmptyContext emptyContext = EmptyContext.instance;
     WidthClass compact = WidthClass.COMPACT;
-    UiToken empty = ComposerSentinels.empty;
+    Object empty = ComposerSentinels.EMPTY;
     // These getClass() calls throw NullPointerException right away when pendingRequests or source
     // is null.
     pendingRequests.getClass();
@@ -367,7 +367,7 @@ public abstract class ConfigPaths {
             lock.lock();
             try {
               if (ExtensionBackend.instance == null) {
-                ExtensionAdapter adapter;
+                ActivityConfigTracker adapter;
                 // Any Throwable while probing the version or building the adapter leaves adapter
                 // null. The backend is still created, so the probe runs at most once per process.
                 try {
@@ -384,7 +384,7 @@ public abstract class ConfigPaths {
                     // ExtVersion.minimum and isSupported() agrees. A missing version also yields a
                     // null adapter.
                     if (currentNumber.compareTo((BigInteger) minimumValue) >= 0) {
-                      adapter = new ExtensionAdapter(context);
+                      adapter = new ActivityConfigTracker(context);
                       if (!adapter.isSupported()) {
                         adapter = null;
                       }
@@ -444,7 +444,7 @@ public abstract class ConfigPaths {
       // The list starts empty and is filled by the launched effect below. Until the first
       // emission, no fold infos are produced.
       if (stateValue == empty) {
-        stateValue = StateFactory.mutableStateOf(noItems);
+        stateValue = StateFactory.mutableState(noItems);
         composer.updateRememberedValue(stateValue);
       }
 
@@ -456,7 +456,7 @@ public abstract class ConfigPaths {
         composer.updateRememberedValue(effect);
       }
 
-      ChoiceSettings.launchedEffect(featureFlow, emptyContext, (Action2) effect, composer);
+      Effects.launched(featureFlow, emptyContext, (Action2) effect, composer);
       composer.end(false);
       Iterable features = (List) featuresState.getValue();
       FoldFlag fullOcclusion = FoldFlag.FULL_OCCLUSION;
@@ -544,7 +544,7 @@ public abstract class ConfigPaths {
       // An empty pendingRequests list counts as all valid. The first invalid request ends the scan
       // with canPlay false. MissingGameSource always gives false.
       check: {
-        if (!StringUtils.areEqual(source, MissingGameSource.instance)) {
+        if (!StringUtils.areEqual(source, MissingGameSource.INSTANCE)) {
           allValid: {
             if (!pendingRequests.isEmpty()) {
               Iterator iterator = pendingRequests.iterator();
@@ -675,7 +675,7 @@ public abstract class ConfigPaths {
 
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SharedLambda(groups, pendingRequests, source, activity, changed, (byte) 3);
+      scope.block = new SwitchedLambda(groups, pendingRequests, source, activity, changed, (byte) 3);
     }
   }
 
@@ -684,14 +684,14 @@ public abstract class ConfigPaths {
    * state, so it resets on recreation. dialogShown is saveable and decides whether the confirm
    * dialog is shown.
    */
-  public static final void menuButton(LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void menuButton(LauncherActivity activity, Composer composer, int changed) {
     composer.startRestartGroup(-587469648);
     int flags = changed | (composer.changed(activity) ? 4 : 2);
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
       Object value = composer.rememberedValue();
-      UiToken empty = ComposerSentinels.empty;
+      Object empty = ComposerSentinels.EMPTY;
       if (value == empty) {
-        value = StateFactory.mutableStateOf(Boolean.FALSE);
+        value = StateFactory.mutableState(Boolean.FALSE);
         composer.updateRememberedValue(value);
       }
 
@@ -773,22 +773,22 @@ public abstract class ConfigPaths {
   /**
    * Status panel. idle is true only when both w.pending and w.active are false.
    */
-  public static final void statusPanel(LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void statusPanel(LauncherActivity activity, Composer composer, int changed) {
     composer.startRestartGroup(-772077355);
     int flags = (composer.changed(activity) ? 4 : 2) | changed;
     boolean no = false;
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-      StateHolder w = (StateHolder) composer.consume(localC);
+      DialogState w = (DialogState) composer.consume(localC);
       Object[] noInputs = new Object[0];
       Object init = composer.rememberedValue();
-      if (init == ComposerSentinels.empty) {
+      if (init == ComposerSentinels.EMPTY) {
         init = new ResultCallback((byte) 23);
         composer.updateRememberedValue(init);
       }
 
       SettingsFlag expanded = (SettingsFlag) ViewTreeSavedState.rememberSaveable(noInputs, (Action) init, composer, 48);
-      boolean idle = !w.pending && !w.active ? true : no;
-      panel(ComposableLambdas.lambda(1619664051, new PanelLambda(idle, activity, expanded, w), composer), composer, 6);
+      boolean idle = !w.gameRunning && !w.busy ? true : no;
+      panel(ComposableLambdas.lambda(1619664051, new SettingsContent(idle, activity, expanded, w), composer), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -803,7 +803,7 @@ public abstract class ConfigPaths {
    * Picker dialog. query starts as "" and is plain state, so the search text is lost on
    * recreation.
    */
-  public static final void translationDialog(TranslationState mv, LauncherActivity activity, Action onCancelled, UiComposer composer, int changed) {
+  public static final void translationDialog(OpResult mv, LauncherActivity activity, Action onCancelled, Composer composer, int changed) {
     composer.startRestartGroup(554094625);
     int flags;
     // A parameter is compared only when the caller left its two bits at 0. Bits the caller already
@@ -822,13 +822,13 @@ public abstract class ConfigPaths {
 
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
       Object value = composer.rememberedValue();
-      if (value == ComposerSentinels.empty) {
-        value = StateFactory.mutableStateOf("");
+      if (value == ComposerSentinels.EMPTY) {
+        value = StateFactory.mutableState("");
         composer.updateRememberedValue(value);
       }
       SettingsFlag query = (SettingsFlag) value;
       LayoutKit.alertDialog(onCancelled, ComposableLambdas.lambda(-799207831, new ButtonLambda(onCancelled, (byte) 0), composer), null, null, null, ModifierUtils.pickerDialogTitle,
-          ComposableLambdas.lambda(1371170926, new SharedLambda(mv, activity, onCancelled, query), composer), null, 0L, 0L, 0L, 0L, null, composer, flags >> 6 & 14 | 1769520, 16284);
+          ComposableLambdas.lambda(1371170926, new SwitchedLambda(mv, activity, onCancelled, query), composer), null, 0L, 0L, 0L, 0L, null, composer, flags >> 6 & 14 | 1769520, 16284);
     } else {
       composer.skipToGroupEnd();
     }
@@ -843,28 +843,28 @@ public abstract class ConfigPaths {
    * One setting row. It resolves localized texts, the option list and labels, then picks a toggle,
    * dropdown, slider or edit dialog for the entry's kind.
    */
-  public static final void settingRow(PendingRequest pending, LauncherActivity activity, Action2 onNavigateIntent, UiComposer composer, int changed) {
+  public static final void settingRow(PendingRequest pending, LauncherActivity activity, Action2 onNavigateIntent, Composer composer, int changed) {
     composer.startRestartGroup(1389433402);
     int flags = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changed(activity) ? 32 : 16) | (composer.changedInstance(onNavigateIntent) ? 256 : 128);
     body: {
       if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
         Object[] detailArgs = new Object[2];
         SettingEntry entry = pending.entry;
-        LocalizedEntry details = entry.localized((String) composer.consume(ConfigPaths.localE));
+        TranslatedText details = entry.forLanguage((String) composer.consume(ConfigPaths.localE));
         SettingKind kind = entry.kind;
         String key = entry.key;
         detailArgs[0] = details.summary;
         String summary = details.summary;
-        String title = details.title;
-        detailArgs[1] = details.description;
+        String title = details.label;
+        detailArgs[1] = details.help;
         String detailText = string(R.string.details, detailArgs, composer);
         // (flags & 896) == 256 means onNavigateIntent changed. The info action also depends on
         // details and the formatted detail text.
         boolean detailsChanged = (flags & 896) == 256 | composer.changedInstance(details) | composer.changed(detailText);
         Object value = composer.rememberedValue();
-        UiToken empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.EMPTY;
         if (detailsChanged || value == empty) {
-          value = new DetailsLambda(onNavigateIntent, details, detailText, (byte) 5);
+          value = new ImportAction(onNavigateIntent, details, detailText, (byte) 5);
           composer.updateRememberedValue(value);
         }
 
@@ -885,10 +885,10 @@ public abstract class ConfigPaths {
         // order. A label reads "code — name", or just the code when the name is empty.
         if (key.equals("game_text")) {
           composer.startReplaceGroup(2011204750);
-          Iterable languages = ((TranslationState) composer.consume(localD)).languages;
+          Iterable languages = ((OpResult) composer.consume(localD)).entries;
           ArrayList others = new ArrayList<>();
           for (Object language : languages) {
-            if (!((Language) language).code.equals("ja")) {
+            if (!((TranslationEntry) language).name.equals("ja")) {
               others.add(language);
             }
           }
@@ -900,7 +900,7 @@ public abstract class ConfigPaths {
           while (index < size) {
             Object language = others.get(index);
             index++;
-            if (seen.add(((Language) language).code)) {
+            if (seen.add(((TranslationEntry) language).name)) {
               unique.add(language);
             }
           }
@@ -914,11 +914,11 @@ public abstract class ConfigPaths {
           while (uniqueIndex < uniqueSize) {
             Object item = unique.get(uniqueIndex);
             uniqueIndex++;
-            Language language = (Language) item;
-            String code = language.code;
-            String name = language.name;
+            TranslationEntry language = (TranslationEntry) item;
+            String code = language.name;
+            String name = language.description;
             int length = name.length();
-            String label = language.code;
+            String label = language.name;
             if (length != 0) {
               label = new StringBuilder(label).append(" \u2014 ").append(name).toString();
             }
@@ -955,7 +955,7 @@ public abstract class ConfigPaths {
           labels = NoEntries.instance;
         }
 
-        List presets = ValueFormat.presets;
+        List presets = ChoiceSettings.languages;
         List base;
         // The empty value is offered first only when the entry's default is itself empty, so a
         // setting with a non-empty default never lists "".
@@ -965,7 +965,7 @@ public abstract class ConfigPaths {
           base = NoItems.instance;
         }
 
-        Map enLabels = entry.localized("en").valueLabels;
+        Map enLabels = entry.forLanguage("en").words;
         List options;
         // Works out a fixed option list, or null when the setting needs a free editor. Enum kinds
         // give their choices. Number ranges spanning fewer than 8 steps give every value, but only
@@ -975,8 +975,8 @@ public abstract class ConfigPaths {
         resolve: {
           if (kind instanceof EnumSetting) {
             options = ListUtils.plus(base, ((EnumSetting) kind).choices);
-          } else if (kind instanceof NumberRange) {
-            NumberRange range = (NumberRange) kind;
+          } else if (kind instanceof LongRange) {
+            LongRange range = (LongRange) kind;
             long min = range.min;
             long max = range.max;
             if (max - min < 8L) {
@@ -1038,7 +1038,7 @@ public abstract class ConfigPaths {
         // Widget choice, in order: toggle kinds get a switch, a non-null choices list gets a
         // dropdown, and number ranges spanning at most 400 get a slider. All other kinds get a
         // value text with an edit dialog.
-        if (kind.equals(ToggleKind.instance)) {
+        if (kind.equals(BoolSetting.INSTANCE)) {
           composer.startReplaceGroup(2011833678);
           // Only the exact value "on" counts as checked. Empty or any other text reads as off.
           boolean on = StringUtils.areEqual(pending.currentValue(), "on");
@@ -1047,7 +1047,7 @@ public abstract class ConfigPaths {
           boolean toggleChanged = composer.changedInstance(pending) | activityChanged;
           Object toggle = composer.rememberedValue();
           if (toggleChanged || toggle == empty) {
-            toggle = new ToggleAction(activity, pending, (byte) 8);
+            toggle = new ContinuationLambda(activity, pending, (byte) 8);
             composer.updateRememberedValue(toggle);
           }
           optionRow(title, summary, androidx.compose.foundation.selection.b.c(on, false, role, (Action1) toggle, 10), onInfo, null,
@@ -1071,10 +1071,10 @@ public abstract class ConfigPaths {
               composer, 3072);
           composer.end(false);
         } else {
-          boolean isRange = kind instanceof NumberRange;
+          boolean isRange = kind instanceof LongRange;
           ModifierCompanion baseModifier = ModifierCompanion.empty;
           if (isRange) {
-            NumberRange range = (NumberRange) kind;
+            LongRange range = (LongRange) kind;
             long initialValue = range.min;
             // initialValue still holds range.min here, so this compares the span. For example,
             // 0..400 uses the slider and 0..401 falls through to the edit dialog.
@@ -1093,7 +1093,7 @@ public abstract class ConfigPaths {
               // The slider state is rebuilt whenever the stored value changes, so outside edits
               // replace any unsaved drag position.
               if (valueChanged || sliderValue == empty) {
-                sliderValue = StateFactory.mutableStateOf((float) clamped);
+                sliderValue = StateFactory.mutableState((float) clamped);
                 composer.updateRememberedValue(sliderValue);
               }
               SettingsFlag sliderState = (SettingsFlag) sliderValue;
@@ -1107,7 +1107,7 @@ public abstract class ConfigPaths {
                 composer.updateRememberedValue(openEditor);
               }
               optionRow(title, summary, androidx.compose.foundation.a.c(baseModifier, false, null, (Action) openEditor, 15), onInfo,
-                  ComposableLambdas.lambda(-560792385, new SharedLambda(kind, sliderState, activity, pending), composer),
+                  ComposableLambdas.lambda(-560792385, new SwitchedLambda(kind, sliderState, activity, pending), composer),
                   ComposableLambdas.lambda(1040373662, new SliderLambda(pending, rounded, clamped, entry), composer), composer, 221184, 0);
               if ((Boolean) editing.getValue()) {
                 composer.startReplaceGroup(-489168640);
@@ -1176,7 +1176,7 @@ public abstract class ConfigPaths {
   /**
    * Two-section settings grid built from groups and requests split by their advanced flag.
    */
-  public static final void settingsGrid(ArrayList groups, List pendingRequests, LauncherActivity activity, Action2 onNavigateIntent, float f, UiComposer composer, int changed) {
+  public static final void settingsGrid(ArrayList groups, List pendingRequests, LauncherActivity activity, Action2 onNavigateIntent, float f, Composer composer, int changed) {
     composer.startRestartGroup(-701898079);
     int flags = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changedInstance(pendingRequests) ? 32 : 16) | (composer.changed(activity) ? 256 : 128)
         | (composer.changedInstance(onNavigateIntent) ? 2048 : 1024) | (composer.changedFloat(f) ? 16384 : 8192);
@@ -1185,7 +1185,7 @@ public abstract class ConfigPaths {
       Object[] noInputs = new Object[0];
       boolean requestsChanged = composer.changedInstance(pendingRequests);
       Object init = composer.rememberedValue();
-      UiToken empty = ComposerSentinels.empty;
+      Object empty = ComposerSentinels.EMPTY;
       if (requestsChanged || init == empty) {
         init = new ValueProvider(pendingRequests, (byte) 14);
         composer.updateRememberedValue(init);
@@ -1244,7 +1244,7 @@ public abstract class ConfigPaths {
    * Card row with a title, an optional detail, an optional info button, optional trailing content,
    * and optional content below the row. title must not be null.
    */
-  public static final void optionRow(String title, String detail, UiModifier mod, Action onChoose, Action2 below, Action2 trailing, UiComposer composer, int changed, int changed1) {
+  public static final void optionRow(String title, String detail, UiModifier mod, Action onChoose, Action2 below, Action2 trailing, Composer composer, int changed, int changed1) {
     title.getClass();
     composer.startRestartGroup(2097227308);
     int flags0 = (composer.changed(title) ? 4 : 2) | changed;
@@ -1443,11 +1443,11 @@ public abstract class ConfigPaths {
    * Game data card. Its texts depend on the GameSource subtype. Only a missing source shows a
    * recheck button.
    */
-  public static final void gameDataCard(GameSource source, LauncherActivity activity, Action2 e, UiComposer composer, int changed) {
+  public static final void gameDataCard(GameSource source, LauncherActivity activity, Action2 e, Composer composer, int changed) {
     composer.startRestartGroup(-1685691324);
     int flags = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(activity) ? 32 : 16) | (composer.changedInstance(e) ? 256 : 128);
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-      MissingGameSource missing = MissingGameSource.instance;
+      MissingGameSource missing = MissingGameSource.INSTANCE;
       boolean m = StringUtils.areEqual(source, missing);
       boolean isPak = source instanceof PakSource;
       PakSource pak;
@@ -1470,7 +1470,7 @@ public abstract class ConfigPaths {
         String summary = string(R.string.data_imported_detail, args, composer);
         texts = new ActionResult(title, summary);
         composer.end(false);
-      } else if (StringUtils.areEqual(source, NoGameSource.instance)) {
+      } else if (StringUtils.areEqual(source, NoGameSource.INSTANCE)) {
         composer.startReplaceGroup(-746677821);
         String title = string(R.string.data_bundled, new Object[0], composer);
         String summary = string(R.string.data_bundled_detail, new Object[0], composer);
@@ -1508,9 +1508,9 @@ public abstract class ConfigPaths {
       UiModifier background = androidx.compose.foundation.a.a(clipped, ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle);
       boolean detailsChanged = (flags & 896) == 256 | composer.changed(heading) | composer.changed(detailText);
       Object value = composer.rememberedValue();
-      UiToken empty = ComposerSentinels.empty;
+      Object empty = ComposerSentinels.EMPTY;
       if (detailsChanged || value == empty) {
-        value = new DetailsLambda(e, heading, detailText, (byte) 4);
+        value = new ImportAction(e, heading, detailText, (byte) 4);
         composer.updateRememberedValue(value);
       }
 
@@ -1624,7 +1624,7 @@ public abstract class ConfigPaths {
         // (flags & 112) == 32 means activity changed. The method reference is rebuilt only then,
         // or on first composition.
         if (activityChanged != 0 || recheck == empty) {
-          recheck = new MethodRef(0, activity, LauncherActivity.class, "recheck", "recheck()V", 0, (byte) 8);
+          recheck = new LauncherAction(0, activity, LauncherActivity.class, "recheck", "recheck()V", 0, (byte) 8);
           composer.updateRememberedValue(recheck);
         }
         ChoiceSettings.textButton((Action) (FunctionRef) recheck, null, false, null, null, null, ModifierUtils.recheckLabel, composer, 805306368, 510);
@@ -1658,26 +1658,26 @@ public abstract class ConfigPaths {
    * Value editor dialog. The range error is computed on each recomposition from the current text
    * and passed to both the confirm and field lambdas.
    */
-  public static final void editValueDialog(PendingRequest pending, LauncherActivity activity, Action onRetry, UiComposer composer, int changed) {
+  public static final void editValueDialog(PendingRequest pending, LauncherActivity activity, Action onRetry, Composer composer, int changed) {
     composer.startRestartGroup(1165269923);
     int flags = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changed(activity) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
       // The edit text is seeded from currentValue() once and is not keyed on pending, so later
       // changes to the stored value do not overwrite what the user is typing.
       Object value = composer.rememberedValue();
-      if (value == ComposerSentinels.empty) {
-        value = StateFactory.mutableStateOf(pending.currentValue());
+      if (value == ComposerSentinels.EMPTY) {
+        value = StateFactory.mutableState(pending.currentValue());
         composer.updateRememberedValue(value);
       }
 
       SettingsFlag text = (SettingsFlag) value;
       SettingKind kind = pending.entry.kind;
-      boolean isRange = kind instanceof NumberRange;
+      boolean isRange = kind instanceof LongRange;
       String error = null;
       Object parsed = null;
-      NumberRange range;
+      LongRange range;
       if (isRange) {
-        range = (NumberRange) kind;
+        range = (LongRange) kind;
       } else {
         range = null;
       }
@@ -1688,13 +1688,13 @@ public abstract class ConfigPaths {
         // Input is trimmed before validation, so surrounding spaces never cause an error.
         String input = Strings.trim((String) text.getValue()).toString();
         Resources resources = (Resources) composer.consume(localF);
-        List presets = ValueFormat.presets;
+        List presets = ChoiceSettings.languages;
         input.getClass();
         resources.getClass();
         // Only NumberRange kinds are validated. Input that ValueFormat rejects gets
         // expected_number when it does not parse as a number, and expected_range with min and max
         // when it does. A NumberFormatException is swallowed and treated as non-numeric.
-        if (!ValueFormat.isValid(range, input)) {
+        if (!ChoiceSettings.isValidNumber(range, input)) {
           try {
             if (Strings.isNumberLike(input)) {
               parsed = Double.parseDouble(input);
@@ -1713,17 +1713,17 @@ public abstract class ConfigPaths {
       composer.end(false);
       String placeholder;
       if (isRange) {
-        NumberRange bounds = (NumberRange) kind;
+        LongRange bounds = (LongRange) kind;
         // For ranges, the placeholder is "min–max", for example "0–100". Text kinds use their
         // hint, and all other kinds use "".
         placeholder = bounds.min + "\u2013" + bounds.max;
       } else {
-        placeholder = kind instanceof TextKind ? ((TextKind) kind).hint : "";
+        placeholder = kind instanceof TextSetting ? ((TextSetting) kind).format : "";
       }
       String errorText;
       LayoutKit.alertDialog(onRetry, ComposableLambdas.lambda(1173700075, new ConfirmEditLambda(activity, pending, onRetry, errorText = error, text), composer), null,
           ComposableLambdas.lambda(135115501, new ButtonLambda(onRetry, (byte) 1), composer), null, ComposableLambdas.lambda(-903469073, new ValueLambda(pending, (byte) 2), composer),
-          ComposableLambdas.lambda(-1422761360, new EditFieldLambda(errorText, kind, pending, activity, onRetry, text, placeholder), composer), null, 0L, 0L, 0L, 0L, null, composer,
+          ComposableLambdas.lambda(-1422761360, new ReplayListContent(errorText, kind, pending, activity, onRetry, text, placeholder), composer), null, 0L, 0L, 0L, 0L, null, composer,
           flags >> 6 & 14 | 1772592, 16276);
     } else {
       composer.skipToGroupEnd();
@@ -1739,23 +1739,23 @@ public abstract class ConfigPaths {
    * Translation panel and picker. hasCurrent is true only when mv.current is non-null. The
    * dialog's open state is saveable.
    */
-  public static final void translationPanel(LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void translationPanel(LauncherActivity activity, Composer composer, int changed) {
     composer.startRestartGroup(-216343827);
     int flags = (composer.changed(activity) ? 4 : 2) | changed;
     boolean yes = true;
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-      TranslationState mv = (TranslationState) composer.consume(localD);
+      OpResult mv = (OpResult) composer.consume(localD);
       Object[] noInputs = new Object[0];
       Object init = composer.rememberedValue();
-      UiToken empty = ComposerSentinels.empty;
+      Object empty = ComposerSentinels.EMPTY;
       if (init == empty) {
         init = new ResultCallback((byte) 12);
         composer.updateRememberedValue(init);
       }
 
       SettingsFlag dialogShown = (SettingsFlag) ViewTreeSavedState.rememberSaveable(noInputs, (Action) init, composer, 48);
-      boolean hasCurrent = mv.current == null ? false : yes;
-      panel(ComposableLambdas.lambda(-2126163633, new PanelLambda(mv, hasCurrent, activity, dialogShown), composer), composer, 6);
+      boolean hasCurrent = mv.currentName == null ? false : yes;
+      panel(ComposableLambdas.lambda(-2126163633, new SettingsContent(mv, hasCurrent, activity, dialogShown), composer), composer, 6);
       if ((Boolean) dialogShown.getValue()) {
         composer.startReplaceGroup(-1747890797);
         boolean shownChanged = composer.changed(dialogShown);
@@ -1787,7 +1787,7 @@ public abstract class ConfigPaths {
    * Update banner. The message, icon and progress bar all follow op.progress. A missing info shows
    * "" as the version.
    */
-  public static final void updateBanner(UpdateState op, LauncherActivity activity, UiComposer composer, int changed) {
+  public static final void updateBanner(UpdateState op, LauncherActivity activity, Composer composer, int changed) {
     composer.startRestartGroup(-1988148786);
     int flags = changed | (composer.changed(op) ? 4 : 2) | (composer.changed(activity) ? 32 : 16);
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -1852,7 +1852,7 @@ public abstract class ConfigPaths {
         composer.startReplaceGroup(1102100310);
         message = string(R.string.update_verifying, new Object[0], composer);
         composer.end(false);
-      } else if (StringUtils.areEqual(bar, UpdatePermission.instance)) {
+      } else if (StringUtils.areEqual(bar, InstallPermission.INSTANCE)) {
         composer.startReplaceGroup(1102102615);
         message = string(R.string.update_permission, new Object[0], composer);
         composer.end(false);
@@ -1860,10 +1860,10 @@ public abstract class ConfigPaths {
         composer.startReplaceGroup(1102104823);
         message = string(R.string.update_installing, new Object[0], composer);
         composer.end(false);
-      } else if (bar instanceof UpdateFailed) {
+      } else if (bar instanceof UpdateMessage) {
         composer.startReplaceGroup(1102106994);
         Object[] args = new Object[1];
-        UpdateFailed failed = (UpdateFailed) bar;
+        UpdateMessage failed = (UpdateMessage) bar;
         int messageId = failed.messageId;
         args[0] = failed.detail;
         message = string(messageId, args, composer);
@@ -1875,7 +1875,7 @@ public abstract class ConfigPaths {
       } else {
         // The UpdateProgress states are matched explicitly. Any state not listed above opens an
         // empty group and goes to Unreachable.fail.
-        if (!StringUtils.areEqual(bar, UpdateAvailable.instance)) {
+        if (!StringUtils.areEqual(bar, UpdateIdleState.INSTANCE)) {
           composer.startReplaceGroup(1102092997);
           composer.end(false);
           Unreachable.fail();
@@ -1907,7 +1907,7 @@ public abstract class ConfigPaths {
       MeasureSetter.set(composer, ComposeNodes.setModifier, modifier2);
       VectorIcon icon;
       // A failed update shows the warning icon. Every other state shows the info icon.
-      if (bar instanceof UpdateFailed) {
+      if (bar instanceof UpdateMessage) {
         icon = MathUtils.warningIcon();
       } else {
         icon = InfoIcons.info;
@@ -1954,7 +1954,7 @@ public abstract class ConfigPaths {
           composer.startReplaceGroup(-193837419);
           boolean barChanged = composer.changedInstance(bar);
           Object fraction = composer.rememberedValue();
-          if (barChanged || fraction == ComposerSentinels.empty) {
+          if (barChanged || fraction == ComposerSentinels.EMPTY) {
             fraction = new ValueProvider(bar, (byte) 12);
             composer.updateRememberedValue(fraction);
           }
@@ -1994,7 +1994,7 @@ public abstract class ConfigPaths {
    * Bordered dropdown field. isHasNavBar chooses the active border and onSurface text color over
    * the outline color.
    */
-  public static final void dropdownField(String title, boolean isHasNavBar, UiComposer composer, int changed) {
+  public static final void dropdownField(String title, boolean isHasNavBar, Composer composer, int changed) {
     composer.startRestartGroup(550429881);
     int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(isHasNavBar) ? 32 : 16);
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -2062,7 +2062,7 @@ public abstract class ConfigPaths {
    * Caption line with the subtitle and a fixed version suffix. There are no parameters, so any
    * non-zero changed value runs the body.
    */
-  public static final void versionLine(int changed, UiComposer composer) {
+  public static final void versionLine(int changed, Composer composer) {
     composer.startRestartGroup(51779717);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       String title = string(R.string.subtitle, new Object[0], composer).concat(" \u00b7 0.1.6 (release)");
@@ -2282,7 +2282,7 @@ public abstract class ConfigPaths {
       while (requestIndex < requestCount) {
         Object request = pendingRequests.get(requestIndex);
         requestIndex++;
-        if (((PendingRequest) request).entry.group.equals(group.id)) {
+        if (((PendingRequest) request).entry.group.equals(group.groupId)) {
           members.add(request);
         }
       }
@@ -2291,8 +2291,8 @@ public abstract class ConfigPaths {
         // The key joins the id with the first member's advanced flag. For example, id "video" with
         // a non-advanced first member gives "g:videofalse". The same group listed once among basic
         // and once among advanced requests therefore gets distinct keys.
-        String key = "g:" + group.id + ((PendingRequest) ListUtils.first(members)).entry.advanced;
-        ButtonsLambda content = new ButtonsLambda(group, members, activity, onNavigateIntent, (byte) 3);
+        String key = "g:" + group.groupId + ((PendingRequest) ListUtils.first(members)).entry.advanced;
+        UpdateDialogContent content = new UpdateDialogContent(group, members, activity, onNavigateIntent, (byte) 3);
         GridScope.item(scope, key, new ComposeContentWrap(58768227, true, content), 6);
       }
     }
@@ -2314,11 +2314,25 @@ public abstract class ConfigPaths {
   /**
    * Formats a value using the language from localE and the resources from localF.
    */
-  public static final String valueLabel(SettingEntry entry, String value, UiComposer composer) {
-    return ValueFormat.label(entry, value, (String) composer.consume(localE), (Resources) composer.consume(localF));
+  public static final String valueLabel(SettingEntry entry, String value, Composer composer) {
+    return ChoiceSettings.displayValue(entry, value, (String) composer.consume(localE), (Resources) composer.consume(localF));
   }
 
-  public static final String string(int resId, Object[] args, UiComposer composer) {
+  /**
+   * string under the name SettingsContent and TextScaleContent call it by.
+   */
+  public static final String localizedString(int resId, Object[] args, Composer composer) {
+    return string(resId, args, composer);
+  }
+
+  /**
+   * optionRow under the name SettingsContent calls it by.
+   */
+  public static final void settingsItem(String title, String detail, UiModifier mod, Action onChoose, Action2 below, Action2 trailing, Composer composer, int changed, int changed1) {
+    optionRow(title, detail, mod, onChoose, below, trailing, composer, changed, changed1);
+  }
+
+  public static final String string(int resId, Object[] args, Composer composer) {
     // Always formats with the localF resources, not the Context's, so text follows the chosen
     // language. The args are copied before formatting.
     String text = ((Resources) composer.consume(localF)).getString(resId, Arrays.copyOf(args, args.length));

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConstrainedLayout extends ModifierNode implements LocalReaderNode, MeasuringNode {
+public final class ConstrainedLayout extends ModifierNode implements LocalReaderNode, LayoutModifier {
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, MeasurableChild measurable, long constraints) {
         float minSize;
         int enforce;
         int width;
@@ -15,7 +15,7 @@ public final class ConstrainedLayout extends ModifierNode implements LocalReader
         } else {
             minSize = dpValue.value;
         }
-        MeasuredChild placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         if (this.attached && !Float.isNaN(minSize) && Float.compare(minSize, 0.0f) > 0) {
             enforce = 1;
         } else {
@@ -24,7 +24,7 @@ public final class ConstrainedLayout extends ModifierNode implements LocalReader
         if (Float.isNaN(minSize)) {
             minPx = 0;
         } else {
-            minPx = scope.toPixels(minSize);
+            minPx = scope.roundToPx(minSize);
         }
         int measuredWidth = placeable.width;
         // Each side is only ever raised to minPx: a 30 by 20 child with minPx 48 reports 48 by 48,
@@ -38,6 +38,6 @@ public final class ConstrainedLayout extends ModifierNode implements LocalReader
         if (enforce != 0) {
             height = Math.max(height, minPx);
         }
-        return scope.placeResult(width, height, EmptyMaps.INSTANCE, new CenteredPlacement(width, placeable, height));
+        return scope.layout(width, height, EmptyMaps.INSTANCE, new CenteredPlacement(width, placeable, height));
     }
 }

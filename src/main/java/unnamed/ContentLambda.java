@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the model through the default wrapper block; any other id shows the text of
  * model.left.
  */
-public final class ContentLambda extends LambdaBase implements ComposeFunction2 {
+public final class ContentLambda extends LambdaBase implements BinaryOperator {
   public final byte $id;
   public final CompositeKey model;
 
@@ -16,7 +17,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
         this.model = model;
         break;
       default:
-        ComposableBlock defaults = Wrappers.DEFAULT;
+        ComposeContentWrap defaults = Wrappers.DEFAULT;
         this.model = model;
     }
   }
@@ -24,24 +25,24 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
   @Override
   public final Object invoke(Object p1, Object p2) {
     byte kind = this.$id;
-    Object result = UnitValue.INSTANCE;
+    Object result = Unit.INSTANCE;
     CompositeKey header = this.model;
     switch (kind) {
       case 0: {
-        GroupComposer composer = (GroupComposer) p1;
+        Composer composer = (Composer) p1;
         // Skip only when the flags report the inputs unchanged (low bits equal 2) and the composer
         // allows skipping.
         if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
           composer.skipToGroupEnd();
         } else {
-          ComposableBlock block = Wrappers.DEFAULT;
-          block.render(header, composer, 0);
+          ComposeContentWrap block = Wrappers.DEFAULT;
+          block.invoke(header, composer, 0);
         }
 
         return result;
       }
       default: {
-        GroupComposer composer = (GroupComposer) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
           composer.skipToGroupEnd();
         } else {

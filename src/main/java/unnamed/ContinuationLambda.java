@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import org.th08.port.LauncherActivity;
  * second and the argument depend on that branch. Any label outside 0 to 21 takes the default
  * branch.
  */
-public final class ContinuationLambda implements Continuation {
+public final class ContinuationLambda implements UnaryFunction {
     public final /* synthetic */ byte label;
     public final Object first;
     public final Object second;
@@ -61,31 +62,31 @@ public final class ContinuationLambda implements Continuation {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final Store store = (Store) this.first;
-                final Observer observer = (Observer) this.second;
+                final NodeRegistry store = (NodeRegistry) this.first;
+                final RegistryEntry observer = (RegistryEntry) this.second;
                 final Event event = (Event) o;
-                store.observers.add(observer);
+                store.entries.add(observer);
                 return new CleanupAction(store, observer, (byte) 7);
             }
             case 19: {
-                final Store store = (Store) this.first;
-                final Subscriber subscriber = (Subscriber) this.second;
+                final NodeRegistry store = (NodeRegistry) this.first;
+                final EntryHolder subscriber = (EntryHolder) this.second;
                 final Event event = (Event) o;
                 return new CleanupAction(store, subscriber, (byte) 6);
             }
             case 18: {
-                final Store parent = (Store) this.first;
-                final Store child = (Store) this.second;
+                final NodeRegistry parent = (NodeRegistry) this.first;
+                final NodeRegistry child = (NodeRegistry) this.second;
                 final Event event = (Event) o;
                 parent.children.add(child);
                 return new CleanupAction(parent, child, (byte) 5);
             }
             case 17: {
                 final Scope scope = (Scope) this.first;
-                final Store store = (Store) this.second;
+                final NodeRegistry store = (NodeRegistry) this.second;
                 final Event event = (Event) o;
                 CoroutineBuilder.launch(scope, null, new Work(store, null), 1);
-                return new Result((byte) 2);
+                return new DisposeHandle((byte) 2);
             }
             case 16: {
                 final Action action = (Action) this.first;
@@ -115,7 +116,7 @@ public final class ContinuationLambda implements Continuation {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Channel channel = (Channel) this.first;
+                final StateLoop channel = (StateLoop) this.first;
                 final Throwable cause = (Throwable) this.second;
                 final Throwable failure = (Throwable) o;
                 synchronized (channel.lock) {
@@ -126,7 +127,7 @@ public final class ContinuationLambda implements Continuation {
                     }
                     channel.closeCause = cause;
                     final StateMachine state = channel.state;
-                    final ChannelState shutDown = ChannelState.ShutDown;
+                    final LoopState shutDown = LoopState.ShutDown;
                     // The state moves to ShutDown while still holding the lock, together with
                     // closeCause.
                     state.updateState(null, shutDown);
@@ -186,7 +187,7 @@ public final class ContinuationLambda implements Continuation {
             }
             case 6: {
                 final LauncherActivity launcherActivity = (LauncherActivity) this.first;
-                final FilePicker filePicker = (FilePicker) this.second;
+                final ActivityResultLauncher filePicker = (ActivityResultLauncher) this.second;
                 final PendingRequest pendingRequest = (PendingRequest) o;
                 launcherActivity.currentRow = pendingRequest;
                 filePicker.launch(new String[] { "*/*" });

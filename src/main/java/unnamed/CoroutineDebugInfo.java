@@ -17,7 +17,7 @@ public abstract class CoroutineDebugInfo {
     }
     // If the reflective lookup throws, the failure is captured and the fixed runtime class name is
     // used instead, so this lookup cannot fail initialisation.
-    String baseContinuationImplClassName = (String) (ResultUtils.isFailure(className) != null
+    String baseContinuationImplClassName = (String) (Results.exceptionOrNull(className) != null
         ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : className);
     Object recoveryClassName;
     try {
@@ -26,7 +26,7 @@ public abstract class CoroutineDebugInfo {
       recoveryClassName = new FailureResult(th);
     }
     // The recovery class name uses the same fallback.
-    String stackTraceRecoveryClassName = (String) (ResultUtils.isFailure(recoveryClassName) != null
+    String stackTraceRecoveryClassName = (String) (Results.exceptionOrNull(recoveryClassName) != null
         ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : recoveryClassName);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
     public static final FallbackValue fallback;
-    public static final ValueProvider params;
+    public static final CompositionLocalKey params;
     /**
      * Set once during class initialization from SpecConstants.DEFAULT.
      */
@@ -11,7 +11,7 @@ public abstract class Defaults {
     static {
         // Both values are built once at class load and shared by every user.
         DefaultParams defaultParams = new DefaultParams((byte) 6);
-        ValueProvider provider = new ValueProvider(defaultParams);
+        CompositionLocalKey provider = new CompositionLocalKey(defaultParams, (byte) 1);
         params = provider;
         fallback = new FallbackValue();
         int flags = SpecConstants.FLAGS;

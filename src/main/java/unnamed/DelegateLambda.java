@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
@@ -6,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * One callback type keyed by label; data holds the single captured value, whose type depends on
  * the branch.
  */
-public final class DelegateLambda implements Continuation {
+public final class DelegateLambda implements UnaryFunction {
     public final /* synthetic */ byte label;
     public final /* synthetic */ Object data;
 

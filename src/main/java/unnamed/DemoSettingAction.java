@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
 
@@ -8,11 +9,11 @@ import org.th08.port.LauncherActivity;
  */
 public final class DemoSettingAction implements Action {
     public final LauncherActivity activity;
-    public final ReplayState replayState;
+    public final PendingRequest replayState;
     public final int demoIndex;
     public final Action next;
 
-    public DemoSettingAction(LauncherActivity activity, ReplayState replayState, int demoIndex, Action next) {
+    public DemoSettingAction(LauncherActivity activity, PendingRequest replayState, int demoIndex, Action next) {
         this.activity = activity;
         this.replayState = replayState;
         this.demoIndex = demoIndex;
@@ -25,6 +26,6 @@ public final class DemoSettingAction implements Action {
         activity.saveSetting(replayState, "demo" + demoIndex);
         // next runs only after the save returns. An exception from saveSetting skips it.
         next.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

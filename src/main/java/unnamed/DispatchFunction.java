@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -167,7 +168,7 @@ public final class DispatchFunction implements BinaryOperator {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The determinate indicator needs a positive count and an unfinished
                     // operation; anything else shows the indeterminate one.
-                    if (state.count > 0 && !state.done) {
+                    if (state.total > 0 && !state.building) {
                         composer.startReplaceGroup(-1341726409);
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
@@ -304,11 +305,11 @@ public final class DispatchFunction implements BinaryOperator {
             }
 
             case 11: {
-                LaunchState state = (LaunchState) this.target;
+                ReplayEntry state = (ReplayEntry) this.target;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeScreens.stringResource(R.string.replays_delete_confirm, new Object[]{state.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(ComposeScreens.stringResource(R.string.replays_delete_confirm, new Object[]{state.file}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +451,7 @@ public final class DispatchFunction implements BinaryOperator {
                     } else {
                         // A negative start index is treated as 0.
                         startIndex = startIndex < 0 ? 0 : startIndex;
-                        int last = new IndexProgression(startIndex, cs.length(), 1).last;
+                        int last = new IntProgression(startIndex, cs.length(), 1).last;
                         if (cs instanceof String) {
                             if (startIndex <= last) {
                                 while (true) {

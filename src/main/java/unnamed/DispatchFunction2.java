@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import org.th08.port.LauncherActivity;
  * are cast to that case's types, so a mismatched kind and captures fail with ClassCastException.
  * Any kind above 4 runs the default case.
  */
-public final class DispatchFunction2 implements ValueCallback {
+public final class DispatchFunction2 implements UnaryFunction {
     public final byte kind;
 
     public final Object capture0;
@@ -37,7 +38,7 @@ public final class DispatchFunction2 implements ValueCallback {
         // Every Throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
             byte selector = this.kind;
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.capture3;
             Object third = this.capture2;
             Object second = this.capture1;
@@ -48,7 +49,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     SessionManager manager = (SessionManager) second;
                     ScrollTarget target = (ScrollTarget) third;
                     ScrollBounds bounds = (ScrollBounds) fourth;
-                    EffectScope effectScope = (EffectScope) arg;
+                    Event effectScope = (Event) arg;
                     // An inactive host starts nothing, yet a dispose handle is still returned.
                     if (host.isActive()) {
                         ViewHost view = host.view;
@@ -100,12 +101,12 @@ public final class DispatchFunction2 implements ValueCallback {
                         playTime = ((Number) nested.getValue()).longValue();
                     }
                     long start = transition.startNanos;
-                    ItemVector animations = transition.animations;
+                    ObjectVector animations = transition.animations;
                     // Long.MIN_VALUE marks an unstarted transition. A changed duration scale also
                     // restarts every animation from the current time.
                     if (start == Long.MIN_VALUE || scale.value != FileIo.durationScale(frameContext.scaleSource())) {
                         transition.startNanos = frameTime;
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         for (int index = 0; index < count; index++) {
                             ((TransitionAnimation) items[index]).restartPending = true;
@@ -116,7 +117,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     // Scale 0 snaps every animation to its target and leaves it pending a restart.
                     // Running is not updated on this path.
                     if (currentScale == 0.0f) {
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         for (int index = 0; index < count; index++) {
                             TransitionAnimation animation = (TransitionAnimation) items[index];
@@ -127,7 +128,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     } else {
                         // Play time is divided by the scale, so 600 elapsed at scale 2 gives 300.
                         long elapsed = (long) ((playTime - transition.startNanos) / currentScale);
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         boolean allFinished = true;
                         for (int index = 0; index < count; index++) {
@@ -158,7 +159,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     LayoutInput input = (LayoutInput) second;
                     TextStyleSpec textStyle = (TextStyleSpec) third;
                     FontHolder fonts = (FontHolder) fourth;
-                    EffectScope disposeScope = (EffectScope) arg;
+                    Event disposeScope = (Event) arg;
                     // The disposer is bound to the same cache the snapshot was written into.
                     cache.layout = new LayoutSnapshot(input, textStyle, fonts);
                     return new CacheDisposer(cache, (byte) 9);
@@ -168,9 +169,9 @@ public final class DispatchFunction2 implements ValueCallback {
                     ScrollSession scrollSession = (ScrollSession) third;
                     StopPredicate shouldStop = (StopPredicate) fourth;
                     AnimationFrame scrollFrame = (AnimationFrame) arg;
-                    MutableValue valueState = scrollFrame.value;
+                    SettingsFlag valueState = scrollFrame.value;
                     CancelHandle stopper = scrollFrame.stopper;
-                    MutableValue runningState = scrollFrame.running;
+                    SettingsFlag runningState = scrollFrame.running;
                     // Step is the frame value minus everything consumed so far, so only fully
                     // consumed steps advance the total.
                     float step = ((Number) valueState.getValue()).floatValue() - consumedTotal.value;
@@ -214,7 +215,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     List shownList = gameList;
                     // Null items count as an empty list, so no game rows are added.
                     if (gameList == null) {
-                        shownList = EmptyLists.INSTANCE;
+                        shownList = EmptyList.INSTANCE;
                     }
                     if (gameList != null && shownList.isEmpty() && !uiState.busy) {
                         LazyListBuilder.addItem(builder, "none", new ComposeContentWrap(408138212, true, new EmptyStateLambda(launcherActivity, (byte) 4)), 2);
@@ -222,13 +223,13 @@ public final class DispatchFunction2 implements ValueCallback {
                     LazyListBuilder.addItems(builder, shownList.size(), new KeyLambda(shownList, (byte) 24), new ComposeContentWrap(-1276123143, true, new GameRowLambda(shownList, list, launcherActivity, settingsFlag)));
                     return unit;
                 default:
-                    ScreenContext screen = (ScreenContext) first;
+                    TextFormatter screen = (TextFormatter) first;
                     ReadableState resultState = (ReadableState) second;
                     SettingsFlag selectedIndexFlag = (SettingsFlag) third;
                     SettingsFlag showAllFlag = (SettingsFlag) fourth;
                     LazyListBuilder statsBuilder = (LazyListBuilder) arg;
                     statsBuilder.getClass();
-                    ResultUtils result = (ResultUtils) resultState.getValue();
+                    Results result = (Results) resultState.getValue();
                     // A null result means still loading. A FailureResult value shows the error
                     // item instead of being parsed.
                     if (result == null) {
@@ -236,7 +237,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     } else {
                         Object payload = result.value;
                         if (payload instanceof FailureResult) {
-                            LazyListBuilder.addItem(statsBuilder, "err", new ComposeContentWrap(1855246556, true, new ErrorLambda(result, (byte) 4)), 2);
+                            LazyListBuilder.addItem(statsBuilder, "err", new ComposeContentWrap(1855246556, true, new StatsTextLambda(result, (byte) 2)), 2);
                         } else {
                             StateFactory.throwIfFailure(payload);
                             JSONObject root = (JSONObject) payload;
@@ -266,7 +267,7 @@ public final class DispatchFunction2 implements ValueCallback {
                                 JSONArray shotKeys = root.getJSONArray("shot_keys");
                                 JSONArray rankKeys = root.getJSONArray("rank_keys");
                                 LazyListBuilder.addItem(statsBuilder, "scores", new ComposeContentWrap(-1977600383, true, new StatsSectionLambda(scoreData, screen, (byte) 2)), 6);
-                                LazyListBuilder.addItem(statsBuilder, "clears", new ComposeContentWrap(2024981088, true, new ClearTableLambda(rankKeys, screen, scoreData, shotKeys, (byte) 4)), 2);
+                                LazyListBuilder.addItem(statsBuilder, "clears", new ComposeContentWrap(2024981088, true, new UpdateDialogContent(rankKeys, screen, scoreData, shotKeys, (byte) 4)), 2);
                                 LazyListBuilder.addItem(statsBuilder, "cards_head", new ComposeContentWrap(1732595263, true, new CardsHeaderLambda(selectedIndex, selectedIndexToggle, screen, shotKeys, showAll, showAllToggle)), 2);
                                 JSONArray cardsArray = scoreData.getJSONArray("cards");
                                 cardsArray.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagFilterFunction extends ec0 implements e30
+public final class FlagFilterFunction extends LambdaBase implements BinaryOperator
 {
 	public final e60[] stages;
 	public final byte flag;
@@ -13,7 +13,7 @@ public final class FlagFilterFunction extends ec0 implements e30
 	}
 
 	@Override
-	public final Object f(Object target, Object value) {
+	public final Object invoke(Object target, Object value) {
 
 		// Flag 0 passes true to jf0.q and any other flag passes false. value must be a Number.
 		switch (flag)

@@ -47,7 +47,7 @@ public final class ImportTask implements Action {
                                 // The limit is checked before writing, so the zip never holds more
                                 // than 0x10000000 bytes (256 MiB). The oversized file is still
                                 // removed by the finally block.
-                                if (total > 0x10000000L) return new SavesFailure("larger than 256 MiB", false);
+                                if (total > 0x10000000L) return new ExportFailure("larger than 256 MiB", false);
                                 out.write(buf, 0, n);
                             }
                         }

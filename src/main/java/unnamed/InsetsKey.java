@@ -8,8 +8,8 @@ public final class InsetsKey
 implements Key {
     public final short index;
     public final String name;
-    public final MutableState info;
-    public final MutableState visible;
+    public final SettingsFlag info;
+    public final SettingsFlag visible;
 
     /**
      * index is stored as a short, dropping bits above 16. Insets start EMPTY and visibility starts

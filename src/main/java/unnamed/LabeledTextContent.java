@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class LabeledTextContent implements e30 {
+public final class LabeledTextContent implements BinaryOperator {
    public final String label;
 
-   public final un0 modifier;
+   public final UiModifier modifier;
 
    public final yl1 textStyle;
 
@@ -20,7 +21,7 @@ public final class LabeledTextContent implements e30 {
    /**
     * Any nonzero enabled counts as true. textAlign keeps only its low 8 bits.
     */
-   public LabeledTextContent(String label, un0 modifier, yl1 textStyle, int textAlign, boolean singleLine, int maxLines, int enabled, int flags) {
+   public LabeledTextContent(String label, UiModifier modifier, yl1 textStyle, int textAlign, boolean singleLine, int maxLines, int enabled, int flags) {
       this.label = label;
       this.modifier = modifier;
       this.textStyle = textStyle;
@@ -32,11 +33,11 @@ public final class LabeledTextContent implements e30 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changed) {
+   public final Object invoke(Object composerObject, Object changed) {
       dm composer = (dm) composerObject;
       // The low bit is always set on the stored flags before they are passed on.
       int updatedFlags = xe0.G(this.flags | 1);
       rm0.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
-      return wo1.a;
+      return Unit.INSTANCE;
    }
 }

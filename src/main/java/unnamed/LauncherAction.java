@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,7 @@ import org.th08.port.R;
  * Behaviour depends on mode, and the receiver's expected type changes with it. A receiver of the
  * wrong type throws ClassCastException.
  */
-public final class LauncherAction extends BaseOperation implements p20 {
+public final class LauncherAction extends BaseOperation implements Action {
     public final byte mode;
 
     public LauncherAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
@@ -25,7 +26,7 @@ public final class LauncherAction extends BaseOperation implements p20 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         SessionBridge bridge = null;
         switch (mode) {
@@ -50,8 +51,8 @@ public final class LauncherAction extends BaseOperation implements p20 {
             case 2: {
                 FocusStateKind inactive = FocusStateKind.Inactive;
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                NodeSet targets = invalidator.targets;
-                NodeSet events = invalidator.events;
+                ObjectSet targets = invalidator.targets;
+                ObjectSet events = invalidator.events;
                 FocusCoordinator coordinator = invalidator.coordinator;
                 TargetNode active = coordinator.activeTarget;
                 // With no active target, every queued event receiver is told Inactive.
@@ -179,39 +180,39 @@ public final class LauncherAction extends BaseOperation implements p20 {
                 targets.clear();
                 events.clear();
                 invalidator.scheduled = false;
-                return wo1.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return TargetNode.stateOf(((FocusHolder) this.receiver).target);
             case 4: {
-                SessionBridge activityBridge = ((LauncherActivity) this.receiver).bridge;
-                JSONObject message = activityBridge.message("cancel");
+                LauncherRepository activityBridge = ((LauncherActivity) this.receiver).statusHolder;
+                JSONObject message = activityBridge.request("cancel");
                 // Throws NullPointerException here if no message came back, before it is
                 // converted.
                 message.getClass();
-                BridgeResult result = SessionBridge.toResult(message);
-                ((ValueCell) activityBridge.state).setValue(result);
-                return wo1.a;
+                ResultState result = LauncherRepository.wrap(message);
+                ((SettingsFlag) activityBridge.payload).setValue(result);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((LauncherActivity) this.receiver).launchRequest.trigger();
-                return wo1.a;
+                ((LauncherActivity) this.receiver).launchRequest.invoke();
+                return Unit.INSTANCE;
             }
             case 6: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
-                String value = (String) activity.lastErrorText.getValue();
+                String value = (String) activity.errorFlow.getValue();
                 // Sharing happens only when error text exists. The subject uses the activity's
                 // current locale.
                 if (value != null) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT",
-                            LocaleResources.forLocale(activity, activity.currentLocale()).getString(R.string.last_failed_subject));
+                            ConfigPaths.localizedResources(activity, activity.resolveLanguage()).getString(R.string.last_failed_subject));
                     intent.putExtra("android.intent.extra.TEXT", value);
                     // Passing null as the chooser title leaves the system default in place.
                     activity.startActivity(Intent.createChooser(intent, null));
                 }
-                return wo1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
@@ -219,52 +220,52 @@ public final class LauncherAction extends BaseOperation implements p20 {
                 // Deleting a missing file just returns false, so the in-memory text is cleared
                 // anyway.
                 new File(activity.getFilesDir(), "last_error.txt").delete();
-                activity.lastErrorText.setValue(null);
-                return wo1.a;
+                activity.errorFlow.setValue(null);
+                return Unit.INSTANCE;
             }
             case 8: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
-                ScreenSnapshot snapshot = activity.createSnapshot();
-                activity.snapshotState.setValue(snapshot);
-                return wo1.a;
+                GameSource snapshot = activity.findGameSource();
+                activity.gameSource_s.setValue(snapshot);
+                return Unit.INSTANCE;
             }
             case 9: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 activity.getClass();
                 // Modes 9 and 10 behave identically.
-                UpdateManager.checkForUpdate(activity);
-                return wo1.a;
+                ExternalStorage.prepare(activity);
+                return Unit.INSTANCE;
             }
             case 10: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 activity.getClass();
-                UpdateManager.checkForUpdate(activity);
-                return wo1.a;
+                ExternalStorage.prepare(activity);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ((LauncherActivity) this.receiver).pickerRequest.trigger();
-                return wo1.a;
+                ((LauncherActivity) this.receiver).pickerRequest.invoke();
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((LauncherActivity) this.receiver).getClass();
                 // Resets to idle only when no update work is busy. Mode 14 does the same.
-                if (!UpdateManager.isBusy()) {
-                    UpdateManager.setStatus(IdleStatus.INSTANCE);
+                if (!ExternalStorage.isReady()) {
+                    ExternalStorage.post(UpdateIdleState.INSTANCE);
                 }
-                return wo1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
-                UpdateInfo info = (UpdateInfo) activity.updateInfo.getValue();
+                UpdateInfo info = (UpdateInfo) activity.warningFlow.getValue();
                 if (info != null) {
                     new File(activity.getFilesDir(), "update_test.json").isFile();
                     UpdateSource source = UpdateSources.DEFAULT;
                     // While the game runs, an error status is set in place of a download.
                     if (activity.isGameRunning()) {
-                        if (!UpdateManager.isBusy()) {
-                            UpdateManager.setStatus(new ErrorStatus(R.string.update_game_running));
+                        if (!ExternalStorage.isReady()) {
+                            ExternalStorage.post(new UpdateMessage(R.string.update_game_running));
                         }
-                    } else if (!UpdateManager.isBusy()) {
+                    } else if (!ExternalStorage.isReady()) {
                         Context applicationContext = activity.getApplicationContext();
                         String checksum = info.checksum;
                         String altChecksum = info.altChecksum;
@@ -273,38 +274,38 @@ public final class LauncherAction extends BaseOperation implements p20 {
                         if (checksum != null && altChecksum != null) {
                             // These writes come before start, so the new thread sees them. worker
                             // is assigned only after start returns.
-                            UpdateManager.cancelled = false;
-                            UpdateManager.setStatus(new ProgressStatus(0L, -1L));
-                            Thread thread = new Thread(new UpdateDownload(applicationContext, checksum, altChecksum, info));
+                            ExternalStorage.cancelled = false;
+                            ExternalStorage.post(new UpdateDownload(0L, -1L));
+                            Thread thread = new Thread(new UpdateDownloadTask(applicationContext, checksum, altChecksum, info));
                             thread.start();
-                            UpdateManager.worker = thread;
+                            ExternalStorage.activeDownload = thread;
                         } else {
-                            UpdateManager.setStatus(new ErrorStatus(R.string.update_fail_sums));
+                            ExternalStorage.post(new UpdateMessage(R.string.update_fail_sums));
                         }
                     }
                 }
-                return wo1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((LauncherActivity) this.receiver).getClass();
-                if (!UpdateManager.isBusy()) {
-                    UpdateManager.setStatus(IdleStatus.INSTANCE);
+                if (!ExternalStorage.isReady()) {
+                    ExternalStorage.post(UpdateIdleState.INSTANCE);
                 }
-                return wo1.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((Refreshable) this.receiver).refresh();
-                return wo1.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Refreshable) this.receiver).refresh();
-                return wo1.a;
+                return Unit.INSTANCE;
             case 17: {
-                ((LauncherActivity) this.receiver).exitRequest.trigger();
-                return wo1.a;
+                ((LauncherActivity) this.receiver).exitRequest.invoke();
+                return Unit.INSTANCE;
             }
             default: {
-                ((LauncherActivity) this.receiver).exitRequest.trigger();
-                return wo1.a;
+                ((LauncherActivity) this.receiver).exitRequest.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -39,15 +40,15 @@ public final class LauncherCommandHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object event) {
         try {
-            EmptyResult done = EmptyResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             LauncherActivity host = this.activity;
             switch (this.mode) {
 
                 case 0: {
-                    ResultEvent ev = (ResultEvent) event;
-                    host.gameSource.setValue(host.findGameSource());
+                    qj0.Event ev = (qj0.Event) event;
+                    host.gameSource_s.setValue(host.findGameSource());
                     DialogState s = host.getDialogState();
-                    host.dialog.setValue(DialogState.create(s, host.isGameRunning(), false, null, 6));
+                    host.dialogFlow.setValue(DialogState.create(s, host.isGameRunning(), false, null, 6));
                     Object crashRes;
                     try {
                         // A missing or unreadable file becomes a FailureResult, so lastError ends
@@ -61,11 +62,11 @@ public final class LauncherCommandHandler implements UnaryFunction {
                     if (crash == null || Strings.isBlank(crash)) {
                         crash = null;
                     }
-                    host.lastError.setValue(crash);
+                    host.errorFlow.setValue(crash);
                     if (!host.getLaunchStatus().ready) {
                         host.runSetup(new ResultCallback((byte) 7));
                     }
-                    return new Success();
+                    return done;
                 }
 
                 case 1: {
@@ -150,8 +151,8 @@ public final class LauncherCommandHandler implements UnaryFunction {
                 }
 
                 case 2: {
-                    UpdateEvent ue = (UpdateEvent) event;
-                    if (CommonUtils.isEqual(ExternalStorage.getInstallState(), InstallPermission.REQUIRED)) {
+                    ResultEvent ue = (ResultEvent) event;
+                    if (CommonUtils.areEqual(ExternalStorage.getState(), InstallPermission.INSTANCE)) {
                         // When installs may be requested, the request goes ahead. Otherwise the
                         // pending install is dropped and a permission-failure toast is shown.
                         if (host.getPackageManager().canRequestPackageInstalls()) {
@@ -161,7 +162,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                         } else {
                             ExternalStorage.pendingInstall = null;
                             FileUtils.handleResult(ExternalStorage.prepareInstall(host));
-                            ExternalStorage.postToast(new ToastMessage(R.string.update_fail_permission));
+                            ExternalStorage.post(new UpdateMessage(R.string.update_fail_permission));
                         }
                     }
                     return done;
@@ -174,7 +175,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                         DialogState ds1 = host.getDialogState();
                         // The dialog is switched before the worker thread starts, so the busy
                         // state is visible before any result arrives.
-                        host.dialog.setValue(DialogState.create(ds1, false, true, null, 1));
+                        host.dialogFlow.setValue(DialogState.create(ds1, false, true, null, 1));
                         new Thread(new ThreadRunnable(task, host, true)).start();
                     }
                     return done;
@@ -185,7 +186,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                     if (startUri != null) {
                         ImportTask task = new ImportTask(host, startUri, (byte) 0);
                         DialogState d = host.getDialogState();
-                        host.dialog.setValue(DialogState.create(d, false, true, null, 1));
+                        host.dialogFlow.setValue(DialogState.create(d, false, true, null, 1));
                         new Thread(new ThreadRunnable(task, host, false)).start();
                     }
                     return done;
@@ -193,7 +194,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
 
                 case 5: {
                     Uri filesUri = (Uri) event;
-                    LaunchState initialLs = host.launchState;
+                    ReplayEntry initialLs = host.launchState;
                     // launchState is consumed even when the pick was cancelled; setup runs only
                     // when both the uri and the saved state are present.
                     host.launchState = null;
@@ -215,10 +216,10 @@ public final class LauncherCommandHandler implements UnaryFunction {
                 default: {
                     List startList = (List) event;
                     startList.getClass();
-                    LauncherRepository repository = host.repository;
+                    LauncherRepository repository = host.statusHolder;
                     Long zero = 0L;
                     LauncherActivity activity = (LauncherActivity) repository.context;
-                    StateHolder mutableState = (StateHolder) repository.state;
+                    SettingsFlag mutableState = (SettingsFlag) repository.payload;
                     // An empty pick, or a repository that is still busy, is ignored without any
                     // state change.
                     if (startList.isEmpty() || repository.getCurrentState().busy) {
@@ -254,7 +255,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                         } else {
                             info = new NameSizePair("", zero);
                         }
-                        queued.add(new FileEntry(u, (String) info.name, Long.valueOf(((Number) info.size).longValue())));
+                        queued.add(new FileEntry(u, (String) info.first, Long.valueOf(((Number) info.second).longValue())));
                     }
                     // Check free space: sum of per-file estimated sizes in MB.
                     long total = 0;
@@ -296,7 +297,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                         } catch (Throwable th) {
                             openRes = new FailureResult(th);
                         }
-                        Throwable throwable = ResultUtils.exceptionOrNull(openRes);
+                        Throwable throwable = Results.exceptionOrNull(openRes);
                         if (throwable == null) {
                             int fd = ((Number) openRes).intValue();
                             opened.add(Integer.valueOf(fd));
@@ -333,6 +334,8 @@ public final class LauncherCommandHandler implements UnaryFunction {
                     JSONObject startJson2 = startJson.put("low_ram", low);
                     startJson2.getClass();
                     mutableState.setValue((Object) LauncherRepository.wrap(startJson2));
+                    // The copy runs on the native side; its progress is read until it ends.
+                    repository.watch();
                     return done;
                 }
             }

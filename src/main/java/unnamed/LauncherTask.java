@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import org.th08.port.LauncherActivity;
 
-public final class LauncherTask implements p20 {
+public final class LauncherTask implements Action {
     public final byte mode;
     public final LauncherActivity activity;
     public final SettingsFlag state;
@@ -16,23 +17,23 @@ public final class LauncherTask implements p20 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         int i = 0;
-        wo1 result = wo1.a;
+        Unit result = Unit.INSTANCE;
         SettingsFlag state = this.state;
         LauncherActivity activity = this.activity;
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);
                 // The flag is cleared before the background work starts on a new thread.
-                new Thread(new BackgroundTask(activity, (byte) 2)).start();
+                new Thread(new WarmupTask(activity, (byte) 2)).start();
                 return result;
             case 1: {
                 state.setValue(Boolean.FALSE);
                 ArrayList rows = activity.rows;
                 if (rows == null) {
-                    CommonUtils.throwUninitialized("rows");
+                    CommonUtils.fail("rows");
                     // If the helper returns, throw null still aborts with a NullPointerException.
                     throw null;
                 }
@@ -40,9 +41,9 @@ public final class LauncherTask implements p20 {
                 while (i < size) {
                     Object item = rows.get(i);
                     i++;
-                    Row row = (Row) item;
+                    PendingRequest row = (PendingRequest) item;
                     // Every row is reset to its option's default value.
-                    activity.setRowValue(row, row.option.defaultValue);
+                    activity.saveSetting(row, row.entry.defaultValue);
                 }
                 return result;
             }
@@ -52,11 +53,11 @@ public final class LauncherTask implements p20 {
                 if (activity.isGameRunning()) {
                     // While the game runs, only the dialog is updated; changed and configDone are
                     // left untouched.
-                    DialogState dialog = DialogState.copyWith(activity.getDialogState(), true, false, null, 6);
+                    DialogState dialog = DialogState.create(activity.getDialogState(), true, false, null, 6);
                     activity.dialogFlow.setValue(dialog);
                 } else {
                     activity.changed = changed;
-                    activity.configDone.trigger();
+                    activity.configDone.invoke();
                 }
                 return result;
             }

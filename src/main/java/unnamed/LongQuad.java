@@ -24,18 +24,18 @@ public final class LongQuad {
       if (other != null && other instanceof LongQuad) {
          LongQuad quad = (LongQuad) other;
          int seed = Color.HASH_SEED;
-         // Each field is checked with UnsignedLong.equalValues in order, and the check stops at
+         // Each field is checked with UnsignedLong.valuesEqual in order, and the check stops at
          // the first mismatch.
-         if (!UnsignedLong.equalValues(this.first, quad.first)) {
+         if (!UnsignedLong.valuesEqual(this.first, quad.first)) {
             return false;
          }
-         if (!UnsignedLong.equalValues(this.second, quad.second)) {
+         if (!UnsignedLong.valuesEqual(this.second, quad.second)) {
             return false;
          }
-         if (!UnsignedLong.equalValues(this.third, quad.third)) {
+         if (!UnsignedLong.valuesEqual(this.third, quad.third)) {
             return false;
          }
-         if (!UnsignedLong.equalValues(this.fourth, quad.fourth)) {
+         if (!UnsignedLong.valuesEqual(this.fourth, quad.fourth)) {
             return false;
          }
          return true;

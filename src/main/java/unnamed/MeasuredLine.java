@@ -101,8 +101,8 @@ public final class MeasuredLine implements LayoutResult {
             // size). Example: with index 10 and size 40, an offset of -20 gives 30 and passes,
             // while 15 gives -5 and fails.
             if (indexAfterOffset >= 0 && indexAfterOffset < k) {
-                MeasuredItem firstItem = (MeasuredItem) ListUtils.first(this.items);
-                MeasuredItem lastItem = (MeasuredItem) ListUtils.last(this.items);
+                MeasuredItem firstItem = (MeasuredItem) CollectionsKt.first(this.items);
+                MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last(this.items);
                 // A fixed item at either end forces a remeasure.
                 if (!firstItem.fixed && !lastItem.fixed) {
                     int endOffset = this.viewportEnd;

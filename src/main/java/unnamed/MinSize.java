@@ -16,7 +16,7 @@ public final class MinSize {
       if (other instanceof MinSize) {
          float otherSize = ((MinSize) other).minSize;
          // Equality is approximate and goes through FloatCompare.approxEquals.
-         if (FloatCompare.approxEquals(this.minSize, otherSize)) {
+         if (DpUtil.same(this.minSize, otherSize)) {
             return true;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MultiStepLambda extends LambdaBase implements BinaryOperator {
    public final Object captured;

@@ -16,12 +16,12 @@ public final class RangeMeasureLambda extends LambdaBase implements ComposeFunct
    @Override
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
       MeasureScope scope = (MeasureScope) scopeArg;
-      Placeable placeable = ((Constraints) measurableArg).measure(((PackedSize) constraintsArg).value);
+      Placeable placeable = ((MeasurableChild) measurableArg).measure(((PackedSize) constraintsArg).value);
       long size;
       // While looking ahead, the handler decides whether the content takes any space.
       if (scope.isLookingAhead()) {
          Object value = this.state.holder.getValue();
-         if (!(Boolean) this.handler.apply(value)) {
+         if (!(Boolean) this.handler.invoke(value)) {
             size = 0L;
          } else {
             // Packs width into the high 32 bits and height into the low 32; for example, 100x40
@@ -34,6 +34,6 @@ public final class RangeMeasureLambda extends LambdaBase implements ComposeFunct
       int width = (int) (size >> 32);
       int height = (int) (0xffffffffL & size);
       PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 1);
-      return scope.layout(width, height, Alignment.CENTER, placement);
+      return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -17,41 +18,41 @@ import org.th08.port.Replays;
  * Runs one replay action chosen by actionId: 0 deletes, 1 launches, 2 hands the replay to the
  * activity's writer, and any other value exports it.
  */
-public final class ReplayActionTask implements p20 {
+public final class ReplayActionTask implements Action {
     public final byte actionId;
 
     public final LauncherActivity activity;
 
-    public final LaunchState replay;
+    public final ReplayEntry replay;
 
-    public ReplayActionTask(LauncherActivity launcherActivity, LaunchState launchState, byte actionId) {
+    public ReplayActionTask(LauncherActivity launcherActivity, ReplayEntry launchState, byte actionId) {
         this.actionId = actionId;
         this.activity = launcherActivity;
         this.replay = launchState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (actionId) {
                 case 0 -> {
-                    int i = LauncherActivity.ZERO;
+                    int i = LauncherActivity.$stable;
                     Resources resources = ConfigPaths.localizedResources(activity, activity.resolveLanguage());
                     // The delete reply is parsed as JSON, and an "error" key in it means the
                     // delete failed.
                     JSONObject resp = new JSONObject(Replays.call(activity.buildReplayRequest("delete", new ReplayOp(replay, (byte) 11))));
                     // the second value tells whether the message is an error
                     if (resp.has("error")) {
-                        return new wv0(resp.getString("error"), Boolean.TRUE);
+                        return new ActionResult(resp.getString("error"), Boolean.TRUE);
                     }
-                    return new wv0(resources.getString(R.string.replays_deleted, replay.name), Boolean.FALSE);
+                    return new ActionResult(resources.getString(R.string.replays_deleted, replay.file), Boolean.FALSE);
                 }
                 case 1 -> {
-                    activity.launchGame(yi.t(new wv0("replay", replay.path)));
+                    activity.launchGame(yi.t(new ActionResult("replay", replay.path)));
                 }
                 case 2 -> {
                     activity.launchState = replay;
-                    activity.replayWriter.h(replay.name);
+                    activity.replayWriter.invoke(replay.file);
                 }
                 default -> {
                     try {
@@ -65,7 +66,7 @@ public final class ReplayActionTask implements p20 {
                             }
                         }
 
-                        File shared = new File(shareDir, replay.name);
+                        File shared = new File(shareDir, replay.file);
                         yy.Z(new File(replay.path), shared);
                         // The authority must match the FileProvider declared as package name plus
                         // ".files". Otherwise getUriForFile throws, and the catch below reports
@@ -79,19 +80,19 @@ public final class ReplayActionTask implements p20 {
                         intent.addFlags(1);
                         activity.startActivity(Intent.createChooser(intent, null));
                     } catch (Throwable error) {
-                        LaunchStatus current = activity.getLaunchStatus();
+                        UiState current = activity.getLaunchStatus();
                         Resources resources = ConfigPaths.localizedResources(activity, activity.resolveLanguage());
                         String message = error.getMessage();
                         if (message == null) {
                             message = error.toString();
                         }
 
-                        activity.launchStatusFlow.setValue(LaunchStatus.copy(current, null, false, false, resources.getString(R.string.replays_export_failed, message), true, 7));
+                        activity.launchStatusFlow.setValue(UiState.copy(current, null, false, false, resources.getString(R.string.replays_export_failed, message), true, 7));
                     }
                 }
             }
 
-            return wo1.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures in cases 0 to 2 still reach the caller, unchecked.
             throw sneakyThrow(thrown);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -10,7 +11,7 @@ import org.th08.port.LauncherActivity;
  * Builds a column with a query field, a save action while the text differs from the saved value
  * and, for "replay" requests, per-slot buttons plus one more action.
  */
-public final class ReplayListContent implements e30 {
+public final class ReplayListContent implements BinaryOperator {
    public final String replayKey;
 
    public final SettingKind screen;
@@ -36,18 +37,18 @@ public final class ReplayListContent implements e30 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       dm composer = (dm) composerObject;
       int changed = (Integer) changedObject;
       // When the caller reports nothing changed, the whole body is skipped through composer.Q().
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          o71 scrollState = uf0.D(composer);
          rn0 modifier = rn0.a;
-         un0 columnModifier = uf0.L(modifier, scrollState);
+         UiModifier columnModifier = uf0.L(modifier, scrollState);
          sj measurePolicy = qj.a(bo1.c, t2.q, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          ox0 locals = composer.l();
-         un0 materialized = lb0.x(composer, columnModifier);
+         UiModifier materialized = lb0.x(composer, columnModifier);
          pm factory = sl.b;
          composer.Z();
          if (composer.S) {
@@ -70,7 +71,7 @@ public final class ReplayListContent implements e30 {
          String replayKey = this.replayKey;
          boolean hasKey = replayKey != null;
          SettingKind screen = this.screen;
-         tb0 keyboardOptions = new tb0(screen instanceof NumberSettingKind ? 3 : 1, 123);
+         tb0 keyboardOptions = new tb0(screen instanceof LongRange ? 3 : 1, 123);
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          // The change handler is created once, while the slot is still empty, so the same instance
          // survives recomposition.
@@ -85,13 +86,13 @@ public final class ReplayListContent implements e30 {
          yu0.a(value, (a30) onValueChange, fillWidth, false, null, v4.W(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
                v4.W(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                12583344, 12583296, 8212344);
-         RequestSpec spec = replayState.spec;
-         String savedValue = spec.savedValue;
-         // A saved value of length 0 counts as nothing saved yet.
+         SettingEntry spec = replayState.entry;
+         String savedValue = spec.defaultValue;
+         // An empty default means the action clears the value; otherwise it restores the default.
          int length = savedValue.length();
          LauncherActivity activity = this.activity;
          p20 onClick = this.onClick;
-         // offer the action when nothing is saved yet or the text differs from the saved value
+         // offer the action when the default is empty or the value differs from the default
          if (length == 0 || !ca0.m(replayState.currentValue(), savedValue)) {
             // Each branch opens a group with its own key. The group is closed by p(false) after
             // the if.
@@ -110,15 +111,15 @@ public final class ReplayListContent implements e30 {
          }
 
          composer.p(false);
-         if (spec.kind.equals("replay")) {
+         if (spec.kind.equals(new TextSetting("replay"))) {
             composer.V(-819350016);
             bo1.c(androidx.compose.foundation.layout.b.i(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             composer.V(-303522271);
-            Iterator iterator = new i90(0, 3, 1).iterator();
+            Iterator iterator = new IntProgression(0, 3, 1).iterator();
 
             while (true) {
-               h90 slots = (h90) iterator;
-               if (!slots.f) {
+               IntProgressionIterator slots = (IntProgressionIterator) iterator;
+               if (!slots.hasMore) {
                   break;
                }
 
@@ -155,6 +156,6 @@ public final class ReplayListContent implements e30 {
          composer.Q();
       }
 
-      return wo1.a;
+      return Unit.INSTANCE;
    }
 }

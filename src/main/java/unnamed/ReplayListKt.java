@@ -27,7 +27,7 @@ public abstract class ReplayListKt {
         LocalReplayStore = new CompositionLocalKey(factory, (byte) 0);
     }
 
-    public static final void ReplayItem(ReplayEntry item, List replays, LauncherActivity activity, Action onClick, GroupComposer composer, int i) {
+    public static final void ReplayItem(ReplayEntry item, List replays, LauncherActivity activity, Action onClick, Composer composer, int i) {
         composer.startRestartGroup(-1532093431);
         // Each parameter has a two-bit slot: 4/32/256/2048 mark "changed", and 2/16/128/1024 mark
         // "unchanged".
@@ -36,15 +36,15 @@ public abstract class ReplayListKt {
         // The body is skipped only when all four slots read "unchanged" (1170 = 2 + 16 + 128 +
         // 1024) and bit 0 is clear. Otherwise it runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String language = (String) composer.consume(ConfigPaths.localLanguage);
-            Resources resources = (Resources) composer.consume(ConfigPaths.localResources);
+            String language = (String) composer.consume(ConfigPaths.localE);
+            Resources resources = (Resources) composer.consume(ConfigPaths.localF);
             UiModifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(
                     LayoutHelpers.withShape(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0F)),
                     StateFactory.colors(composer).cardBackground, ComposeHelpers.defaultShape), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 0)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiComposables.materialize(composer, cardModifier);
             StaticLambda factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -60,7 +60,7 @@ public abstract class ReplayListKt {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one. This avoids redundant node updates.
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -81,7 +81,7 @@ public abstract class ReplayListKt {
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.startArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                LocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowModifier = UiComposables.materialize(composer, EmptyModifier.instance);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -91,7 +91,7 @@ public abstract class ReplayListKt {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, rowModifier);
@@ -143,18 +143,18 @@ public abstract class ReplayListKt {
             }
             RangeFactory.spacer(composer, androidx.compose.foundation.layout.c.l(4.0F));
             UiComposables.buttonRow(null, new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), null, null, 0, 0,
-                    ComposeHelpers.composableLambda(1139039908, new ReplayButtonsLambda(item, activity, onClick, (byte) 1), composer),
+                    ComposableLambdas.lambda(1139039908, new ReplayButtonsLambda(item, activity, onClick, (byte) 1), composer),
                     composer, 1572912, 61);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
         // The restart block captures the same arguments and flags, so a scoped recomposition
         // reruns with identical inputs.
-        ReplayItemRestart block = new ReplayItemRestart(item, replays, activity, onClick, i);
-        scopeUpdateScope.updateBlock = block;
+        SwitchedLambda block = new SwitchedLambda(item, replays, activity, onClick, i);
+        scopeUpdateScope.block = block;
     }
 
     // Returns the localized label of a choice value, or the raw value when no choice of that type is known
@@ -165,39 +165,39 @@ public abstract class ReplayListKt {
         Object result = null;
         while (iter.hasNext()) {
             Object next = iter.next();
-            if (((PendingRequest) next).setting.id.equals(type)) {
+            if (((PendingRequest) next).entry.key.equals(type)) {
                 result = next;
                 break;
             }
         }
         PendingRequest foundChoiceName = (PendingRequest) result;
         if (foundChoiceName == null) return fallback;
-        return ChoiceSettings.label(foundChoiceName.setting, fallback, language, resources);
+        return ChoiceSettings.displayValue(foundChoiceName.entry, fallback, language, resources);
     }
 
-    public static final void ReplayImportButton(LauncherActivity activity, GroupComposer composer, int i) {
+    public static final void ReplayImportButton(LauncherActivity activity, Composer composer, int i) {
         composer.startRestartGroup(395364415);
         int dirty = (composer.changedInstance(activity) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReplayStore store = (ReplayStore) composer.consume(LocalReplayStore);
+            UiState store = (UiState) composer.consume(LocalReplayStore);
             // The activity slot reads 4 only when flagged changed. The remembered import action is
             // rebuilt only then or on first composition.
             int activityChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object obj = composer.rememberedValue();
-            if (activityChanged != 0 || obj == RememberSentinel.empty) {
+            if (activityChanged != 0 || obj == ComposerSentinels.EMPTY) {
                 obj = new LauncherAction(0, activity, LauncherActivity.class, "replayImport", "replayImport()V", 0, (byte) 17);
                 composer.updateRememberedValue(obj);
             }
             // The button stays disabled while the store reports busy.
             BaseState.button((Action) (BaseOperation) obj, null, !store.busy, null, ReplayComposableContent.importLabel, composer, 196608, 26);
         } else composer.skipToGroupEnd();
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
         ComposeContent block = new ComposeContent(activity, i, (byte) 7);
-        scopeUpdateScope.updateBlock = block;
+        scopeUpdateScope.block = block;
     }
 
-    public static final void ReplayScreen(List replays, LauncherActivity activity, float contentTopPadding, GroupComposer composer, int i) {
+    public static final void ReplayScreen(List replays, LauncherActivity activity, float contentTopPadding, Composer composer, int i) {
         // This throws NullPointerException on a null list before any composition work.
         replays.getClass();
         composer.startRestartGroup(-1584873144);
@@ -206,9 +206,9 @@ public abstract class ReplayListKt {
         // The body is skipped only when all three slots read "unchanged" (146 = 2 + 16 + 128) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ReplayStore store = (ReplayStore) composer.consume(LocalReplayStore);
+            UiState store = (UiState) composer.consume(LocalReplayStore);
             Object k = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.empty;
+            Object empty = ComposerSentinels.EMPTY;
             // Selection state is created once, starting as null, and survives recompositions.
             if (k == empty) {
                 k = StateFactory.mutableState(null);
@@ -223,7 +223,7 @@ public abstract class ReplayListKt {
             boolean changed = composer.changed(store) | (dirty & 0x70) == 32 | composer.changed(replays);
             Object k2 = composer.rememberedValue();
             if (changed || k2 == empty) {
-                k2 = new ListContentLambda(store, activity, replays, selectedReplay, (byte) 5);
+                k2 = new DispatchFunction2(store, activity, replays, selectedReplay, (byte) 5);
                 composer.updateRememberedValue(k2);
             }
             RangeFactory.lazyColumn(listTag, listModifier, null, padding, 8.0F, spacing, null, false, null, (UnaryFunction) k2, composer, 1769520);
@@ -242,21 +242,21 @@ public abstract class ReplayListKt {
                     composer.updateRememberedValue(k3);
                 }
                 UiComposables.alertDialog((Action) k3,
-                        ComposeHelpers.composableLambda(1280728981, new ConfirmButtonLambda(activity, replay, selectedReplay, (byte) 9), composer),
+                        ComposableLambdas.lambda(1280728981, new ConfirmButtonLambda(activity, replay, selectedReplay, (byte) 9), composer),
                         null,
-                        ComposeHelpers.composableLambda(-2033283501, new DismissButtonLambda(selectedReplay, (byte) 5), composer),
+                        ComposableLambdas.lambda(-2033283501, new DismissButtonLambda(selectedReplay, (byte) 5), composer),
                         null, null,
-                        ComposeHelpers.composableLambda(1585632368, new DispatchFunction(replay, (byte) 11), composer),
+                        ComposableLambdas.lambda(1585632368, new DispatchFunction(replay, (byte) 11), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
             }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
         ReplayScreenRestart block = new ReplayScreenRestart(replays, activity, contentTopPadding, i);
-        scopeUpdateScope.updateBlock = block;
+        scopeUpdateScope.block = block;
     }
 
     public static final ArrayList parseReplays(String json) throws JSONException {
@@ -272,7 +272,7 @@ public abstract class ReplayListKt {
         IndexRange iRange = RangeFactory.until(0, jSONArray.length());
         // Capacity is presized to the array length, and output order follows array order.
         ArrayList arrayList = new ArrayList(CollectionKt.sizeOrDefault(iRange));
-        IndexIterator it = (IndexIterator) iRange.iterator();
+        IntProgressionIterator it = (IntProgressionIterator) iRange.iterator();
         while (it.hasMore) {
             JSONObject jSONObject2 = jSONArray.getJSONObject(it.nextInt());
             ArrayList arrayList2 = arrayList;

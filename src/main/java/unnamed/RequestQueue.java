@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -47,7 +48,7 @@ public final class RequestQueue {
         if (first <= last) {
             int i = first;
             while (true) {
-                ((RequestEntry) requests.content[i]).cancellable.resume(UnitValue.INSTANCE);
+                ((RequestEntry) requests.content[i]).cancellable.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ResolveInfoTask implements a30 {
+public final class ResolveInfoTask implements UnaryFunction {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ResolveInfoTask implements a30 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         ClosableScope closable = (ClosableScope) scope;
         // Launches through the one shared static handler, not a per-task instance.
         LaunchHandler launcher = Launchers.handler;
@@ -30,6 +31,6 @@ public final class ResolveInfoTask implements a30 {
         launcher.launch(context, info, isLauncher, this.label, duration);
         // The scope is closed only after launch returns. If launch throws, close is skipped.
         closable.close();
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
  * forgotten.
  */
 public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNode {
-   public final MutableState hovered$delegate;
-   public final MutableState rippleInstance$delegate;
+   public final SettingsFlag hovered$delegate;
+   public final SettingsFlag rippleInstance$delegate;
    public final float radius;
    public final boolean bounded;
    public final boolean radiusBounded;
@@ -33,9 +33,9 @@ public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNod
       this.color = color;
       this.alpha = alpha;
       this.container = container;
-      this.rippleInstance$delegate = StateFactory.createState(null);
+      this.rippleInstance$delegate = StateFactory.mutableState(null);
       // The hovered state starts as TRUE.
-      this.hovered$delegate = StateFactory.createState(Boolean.TRUE);
+      this.hovered$delegate = StateFactory.mutableState(Boolean.TRUE);
       this.lastSize = 0L;
       // Stays -1 until the first draw computes a pixel radius.
       this.rippleRadius = -1;
@@ -81,7 +81,7 @@ public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNod
          // Clears the state first so a later draw cannot reach an instance that is about to be
          // disposed.
          this.resetRipple();
-         LauncherRepository repository = owner.repository;
+         RippleHostMap repository = owner.repository;
          RippleInstance instance = (RippleInstance) ((LinkedHashMap) repository.ripples).get(this);
          if (instance != null) {
             instance.dispose();
@@ -105,7 +105,7 @@ public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNod
          // Same teardown as onAbandoned: clear the state, dispose, unmap, and queue the instance
          // in pending.
          this.resetRipple();
-         LauncherRepository repository = owner.repository;
+         RippleHostMap repository = owner.repository;
          RippleInstance instance = (RippleInstance) ((LinkedHashMap) repository.ripples).get(this);
          if (instance != null) {
             instance.dispose();

@@ -7,9 +7,9 @@ public final class RowMeasurePolicy implements ym0, a51
 
     public final xb horizontalArrangement;
 
-    public final zd verticalAlignment;
+    public final VerticalBias verticalAlignment;
 
-    public RowMeasurePolicy(xb horizontalArrangement, zd verticalAlignment) {
+    public RowMeasurePolicy(xb horizontalArrangement, VerticalBias verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -251,9 +251,9 @@ public final class RowMeasurePolicy implements ym0, a51
 
     @Override
     public final int hashCode() {
-        // Hashes verticalAlignment by its field a, so alignments that ca0.m treats as equal must
+        // Hashes verticalAlignment by its field bias, so alignments that ca0.m treats as equal must
         // share that value.
-        return Float.hashCode(this.verticalAlignment.a) + this.horizontalArrangement.hashCode() * 31;
+        return Float.hashCode(this.verticalAlignment.bias) + this.horizontalArrangement.hashCode() * 31;
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class RowMeasurePolicy implements ym0, a51
 
     @Override
     public final zm0 j(fy0[] placeables, an0 scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
-        return scope.d0(width, height, uw.d, new fs(placeables, this, height, positions));
+        return scope.d0(width, height, EmptyMaps.INSTANCE, new fs(placeables, this, height, positions));
     }
 
     @Override

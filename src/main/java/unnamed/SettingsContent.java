@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class SettingsContent implements BinaryOperator {
     public final Object holder;
     public UiModifier modifier;
     public ComposeContentWrap content;
-    public ComposableSlot slot;
+    public ComposeContentWrap slot;
 
     /**
      * Builds the kind-1 body; the kind-0 loop creates one of these for each translation entry.
@@ -98,7 +99,7 @@ public final class SettingsContent implements BinaryOperator {
                         }
                         // The row's trailing content is the kind-1 body for this entry, holding
                         // the same opResult, activity and enabled value.
-                        ConfigPaths.settingsItem(label, translated, null, null, null, ArrayUtils.rememberLambda(-1567089833, new SettingsContent(translationEntry, opResult, launcherActivity, enabled), composer), composer, 196608, 28);
+                        ConfigPaths.settingsItem(label, translated, null, null, null, ComposableLambdas.lambda(-1567089833, new SettingsContent(translationEntry, opResult, launcherActivity, enabled), composer), composer, 196608, 28);
                     }
                     composer.end(false);
                     String serverTitle = ConfigPaths.localizedString(R.string.tr_server, new Object[0], composer);
@@ -174,7 +175,7 @@ public final class SettingsContent implements BinaryOperator {
                         // loading. Otherwise a title-only row is drawn.
                         if (enabled && !CommonUtils.areEqual(current, "")) {
                             composer.startReplaceGroup(1638941140);
-                            ConfigPaths.settingsItem(status, opResult.detail, null, null, ArrayUtils.rememberLambda(-1492636642, new DispatchFunction(opResult, (byte) 6), composer), null, composer, 24576, 44);
+                            ConfigPaths.settingsItem(status, opResult.detail, null, null, ComposableLambdas.lambda(-1492636642, new DispatchFunction(opResult, (byte) 6), composer), null, composer, 24576, 44);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1639316798);
@@ -185,7 +186,7 @@ public final class SettingsContent implements BinaryOperator {
                     composer.end(false);
                     // The attribution note is drawn on every executed pass, after the status
                     // block.
-                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.itemShape), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
+                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class SettingsContent implements BinaryOperator {
                     // Only installable entries get actions; other entries draw an empty group.
                     if (translationEntry.installable) {
                         composer.startReplaceGroup(1121346714);
-                        Iterable installed = opResult.installed;
+                        Iterable installed = opResult.items;
                         TranslationFile translationFile = null;
                         if (installed != null) {
                             // The first installed file whose name equals the entry's name is used;
@@ -253,58 +254,58 @@ public final class SettingsContent implements BinaryOperator {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 // The low bits of the changed flags decide whether this group must run. Otherwise the
                 // previous output is kept.
-                if (!composer.shouldRun(i2 & 1, (i2 & 3) != 2)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Slots are read in a fixed order: toggle, then hash, then reset. Changing that order
                     // would make later recompositions read the wrong slot.
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     SettingsFlag settingsFlag = (SettingsFlag) this.holder;
                     // Created only on first composition and reused afterwards, so the modifier gets the
                     // same action instance each time.
                     if (remembered == ComposerSentinels.EMPTY) {
                         remembered = new PortConfigToggle(settingsFlag, (byte) 1);
-                        composer.updateSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UiModifier anchorModifier = androidx.compose.ui.layout.a.d(this.modifier, (UnaryAction) remembered);
                     LayoutPolicy contentBox = ComposeStyles.boxPolicy(SharedKeys.DEFAULT_ALIGNMENT, true);
-                    int hash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
                     UiModifier contentModifier = ModifierSupport.materialize(composer, anchorModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. Recompositions reuse the existing one.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Dimens.set(composer, NodeSetters.SET_POLICY, contentBox);
                     Dimens.set(composer, NodeSetters.SET_LOCALS, locals);
                     ContextKey contextKey = NodeSetters.SET_HASH;
                     // The hash is re-applied only on insert or when it differs from the stored one. This
                     // avoids redundant node updates.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hash)) {
                         BitMaskGroups.applyHash(hash, composer, hash, contextKey);
                     }
                     Dimens.set(composer, NodeSetters.SET_MODIFIER, contentModifier);
                     this.content.invoke(composer, 0);
-                    Object rememberedReset = composer.nextSlot();
+                    Object rememberedReset = composer.rememberedValue();
                     if (rememberedReset == ComposerSentinels.EMPTY) {
                         rememberedReset = new PortConfigReset(settingsFlag, (byte) 1);
-                        composer.updateSlot(rememberedReset);
+                        composer.updateRememberedValue(rememberedReset);
                     }
                     Action p = (Action) rememberedReset;
                     // Shown before endNode, so the slot is emitted inside this box node. The reset action
                     // is remembered like the toggle.
-                    this.slot.show(p, composer, 6);
-                    composer.endNode(true);
+                    this.slot.invoke(p, composer, 6);
+                    composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsFlag settingsFlag = (SettingsFlag) this.holder;
@@ -348,10 +349,10 @@ public final class SettingsContent implements BinaryOperator {
                     boolean flagChanged = composer.changed(settingsFlag);
                     Object toggleAction = composer.rememberedValue();
                     if (flagChanged || toggleAction == ComposerSentinels.EMPTY) {
-                        toggleAction = new FlagToggle(settingsFlag, (byte) 2);
+                        toggleAction = new PortConfigToggle(settingsFlag, (byte) 2);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ConfigPaths.settingsItem(portConfigTitle, portConfigSummary, androidx.compose.foundation.selection.b.c(booleanValue, enabled, role, (GraphicsBlock) toggleAction, 8), null, null, ArrayUtils.rememberLambda(-1987763833, new PortConfigContent(settingsFlag, enabled), composer), composer, 196608, 24);
+                    ConfigPaths.settingsItem(portConfigTitle, portConfigSummary, androidx.compose.foundation.selection.b.c(booleanValue, enabled, role, (GraphicsBlock) toggleAction, 8), null, null, ComposableLambdas.lambda(-1987763833, new PortConfigContent(settingsFlag, enabled), composer), composer, 196608, 24);
                     String message;
                     // Message precedence: a running game always wins. busy suppresses any result
                     // message. Otherwise the message comes from the last result.
@@ -432,7 +433,7 @@ public final class SettingsContent implements BinaryOperator {
                     }
                     // The effect is keyed on savesResult, so it restarts only when the result
                     // changes, not when only the message object is rebuilt.
-                    BaseState.launchedEffect(composer, (BinaryOperator) effect, savesResult);
+                    Effects.launched(composer, (BinaryOperator) effect, savesResult);
                     if (message != null) {
                         composer.startReplaceGroup(1750812343);
                         long messageColor;
@@ -447,7 +448,7 @@ public final class SettingsContent implements BinaryOperator {
                             messageColor = ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).errorColor;
                             composer.end(false);
                         }
-                        TextComposables.text(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.itemShape), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
+                        TextComposables.text(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1709747759);
                     }
@@ -486,7 +487,7 @@ public final class SettingsContent implements BinaryOperator {
      * Content of a settings entry: lays out [content] in a box node over [modifier], then shows
      * [slot] with a remembered reset action for [flag].
      */
-    public SettingsContent(UiModifier modifier, SettingsFlag flag, ComposeContentWrap content, ComposableSlot slot) {
+    public SettingsContent(UiModifier modifier, SettingsFlag flag, ComposeContentWrap content, ComposeContentWrap slot) {
         this.kind = 3;
         this.info = null;
         this.enabled = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
 
@@ -24,7 +25,7 @@ public final class SettingsFooterContent implements ComposeFunction3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    GroupComposer composer = (GroupComposer) p2;
+    Composer composer = (Composer) p2;
     int changed = (Integer) p3;
     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
       int ordinal = ((TextSource) state$delegate.getValue()).ordinal();
@@ -34,7 +35,7 @@ public final class SettingsFooterContent implements ComposeFunction3 {
       switch (ordinal) {
         case 1:
           composer.startGroup(-1262119363);
-          ComposeScreens.statusScreen(activity, composer, 0);
+          ConfigPaths.menuButton(activity, composer, 0);
           composer.endGroup(false);
           break;
         case 2:
@@ -51,7 +52,7 @@ public final class SettingsFooterContent implements ComposeFunction3 {
         composer.startGroup(-470796218);
         Object defaults = CardColorDefaults.DEFAULT;
         boolean darkTheme = this.darkTheme;
-        LocalKey colorsLocal;
+        CompositionLocalKey colorsLocal;
         long container;
         // Dark theme uses surface and primary, light theme uses surfaceVariant and onSurface. Each
         // read sits in its own keyed group because the branch can change between recompositions.
@@ -85,7 +86,7 @@ public final class SettingsFooterContent implements ComposeFunction3 {
         long fourth = unspecified == 16L ? fallback.fourth : unspecified;
         LongQuad buttonColors = new LongQuad(first, second, third, fourth);
         UiModifier materialized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
-        ComposableBlock label = ModifierUtils.FOOTER_BUTTON;
+        ComposeContentWrap label = ModifierUtils.FOOTER_BUTTON;
         BaseState.styledDialog(this.content, materialized, false, null, buttonColors, null, null, null, label,
             composer, 805306416, 492);
       } else {
@@ -97,6 +98,6 @@ public final class SettingsFooterContent implements ComposeFunction3 {
       composer.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
- * Drag step of a [SliderState]: turns each pointer position into a position along the track
- * (mirrored against [SliderState.dragFraction] when [SliderState.isDragging] is set), minus
- * [SliderState.offsetPx], and stores it in [SliderState.offsetAccum].
+ * Press step of a slider state [pc1]: turns each pointer position into a position along the track
+ * (mirrored against the track width [pc1.g] when right-to-left, [pc1.h]), minus the raw offset
+ * [pc1.m], and stores it as the press offset [pc1.n].
  */
 public final class SliderDragCoroutine extends CoroutineLambda implements ComposeFunction3 {
-    public final SliderState state;
+    public final pc1 state;
     public long position;
 
-    public SliderDragCoroutine(SliderState state, Resumable completion) {
+    public SliderDragCoroutine(pc1 state, Resumable completion) {
         super(3, completion);
         this.state = state;
     }
@@ -23,7 +24,7 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
         // with another. The body then runs at once, without suspending.
         SliderDragCoroutine sliderDragCoroutine = new SliderDragCoroutine(state, completion);
         sliderDragCoroutine.position = j;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sliderDragCoroutine.resumeBody(unit);
         return unit;
     }
@@ -31,13 +32,13 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
     @Override
     public final Object resumeBody(Object obj) {
         // A failure passed in on resume is rethrown before any state is touched.
-        StateFactory.rethrowFailure(obj);
+        StateFactory.throwIfFailure(obj);
         long j = this.position;
-        SliderState state = this.state;
-        // Example: dragging, with dragFraction 300, x 120 and offsetPx 20, gives 300 - 120 - 20 =
-        // 160. Not dragging, it gives 120 - 20 = 100.
-        float f2 = (state.isDragging ? state.dragFraction.getFloat() - PackedOffset.x(j) : PackedOffset.x(j)) - state.offsetPx.getFloat();
-        state.offsetAccum.setFloat(f2);
-        return UnitValue.INSTANCE;
+        pc1 state = this.state;
+        // Example: right-to-left, with track width 300, x 120 and raw offset 20, gives 300 - 120 - 20 =
+        // 160. Left-to-right, it gives 120 - 20 = 100.
+        float f2 = (state.h ? state.g.g() - PackedOffset.x(j) : PackedOffset.x(j)) - state.m.g();
+        state.n.h(f2);
+        return Unit.INSTANCE;
     }
 }

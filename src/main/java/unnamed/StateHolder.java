@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder implements StateSource {
-    public final MutableState state;
+    public final SettingsFlag state;
 
     /**
      * Every holder gets its own mutable state, seeded with the value wrapped in InitialValue.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -71,7 +72,7 @@ public final class SwitchedLambda implements BinaryOperator {
       this.third = third;
    }
 
-   public SwitchedLambda(LaunchState first, List second, LauncherActivity third, Callback fourth, int changed) {
+   public SwitchedLambda(ReplayEntry first, List second, LauncherActivity third, Callback fourth, int changed) {
       this.kind = 5;
       this.first = first;
       this.second = second;
@@ -86,7 +87,7 @@ public final class SwitchedLambda implements BinaryOperator {
       // unchanged.
       try {
          byte kind = this.kind;
-         Sentinel empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          int count = 0;
          Unit unit = Unit.INSTANCE;
          Object third = this.third;
@@ -102,9 +103,9 @@ public final class SwitchedLambda implements BinaryOperator {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // count is still 0 here, so the check reduces to (changed & 3) != 2.
-               if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
                   RangeFactory.container(androidx.compose.foundation.layout.c.a, 0.0F,
-                        LambdaFactory.rememberLambda(-1812902600, new ListContentLambda(list, request, activity, otherList, (byte) 1), composer), composer, 390);
+                        ComposableLambdas.lambda(-1812902600, new ListContentLambda(list, request, activity, otherList, (byte) 1), composer), composer, 390);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -117,7 +118,7 @@ public final class SwitchedLambda implements BinaryOperator {
                PendingRequest request = (PendingRequest) fourth;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Any Number held in the state is read as a float.
                   float floatValue = ((Number) value.getValue()).floatValue();
                   LongRange range = (LongRange) setting;
@@ -149,7 +150,7 @@ public final class SwitchedLambda implements BinaryOperator {
                   boolean anyChanged = composer.changedInstance(activity) | composer.changedInstance(request) | composer.changed(value);
                   Object onFinish = composer.rememberedValue();
                   if (anyChanged || onFinish == empty) {
-                     onFinish = new ApplyLambda(activity, request, value, (byte) 8);
+                     onFinish = new ImportAction(activity, request, value, (byte) 8);
                      composer.updateRememberedValue(onFinish);
                   }
                   SliderKit.slider(floatValue, onValueChange, null, false, sliderRange, count, (Callback) onFinish, null, null, composer, 0);
@@ -165,12 +166,12 @@ public final class SwitchedLambda implements BinaryOperator {
                SettingsFlag query = (SettingsFlag) fourth;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   ColumnPolicy policy = ColumnPolicies.measurePolicy(ModifierUtils.TOP, Spec.START, composer, 0);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValues locals = composer.currentLocals();
+                  LocalMap locals = composer.currentLocalMap();
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
-                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory factory = NodeSetters.CONSTRUCTOR;
                   // Node setup order: start a reusable node, create or reuse it, then set the
                   // policy, locals, key hash and modifier. endGroup(true) below closes it.
@@ -190,19 +191,19 @@ public final class SwitchedLambda implements BinaryOperator {
                   NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                   List items = result.items;
                   // Null items with empty text means loading, so only the indicator is shown.
-                  if (items == null && CommonUtils.areEqual(result.text, "")) {
+                  if (items == null && CommonUtils.areEqual(result.currentName, "")) {
                      composer.startReplaceGroup(-382013836);
                      LoadingIndicator.show(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0F, composer, 6);
                      composer.endGroup(false);
                   } else {
-                     FailedStatus failed = null;
+                     ErrorDetail failed = null;
                      // Null items with text means failure; the message comes from a FailedStatus,
                      // or is empty if there is none.
                      if (items == null) {
                         composer.startReplaceGroup(-382011046);
-                        Status status = result.status;
-                        if (status instanceof FailedStatus) {
-                           failed = (FailedStatus) status;
+                        TranslationStatus status = result.status;
+                        if (status instanceof ErrorDetail) {
+                           failed = (ErrorDetail) status;
                         }
                         String message;
                         if (failed == null || (message = failed.message) == null) {
@@ -238,7 +239,7 @@ public final class SwitchedLambda implements BinaryOperator {
                         }
                         // Passes the filter along with the remembered effect.
                         Effects.launched(composer, (BinaryOperator) effect, filter);
-                        Modifier listModifier = androidx.compose.foundation.layout.c.e(modifier, 0.0F, 420.0F, 1);
+                        UiModifier listModifier = androidx.compose.foundation.layout.c.e(modifier, 0.0F, 420.0F, 1);
                         // The list content is rebuilt when any captured input changes, so the
                         // filter and items stay in sync.
                         boolean contentChanged = composer.changedInstance(items) | composer.changed(filter) | composer.changedInstance(result)
@@ -264,15 +265,15 @@ public final class SwitchedLambda implements BinaryOperator {
                // same.
                ArrayList list = (ArrayList) first;
                List entries = (List) second;
-               QuadCallback callback = (QuadCallback) fourth;
+               GameSource callback = (GameSource) fourth;
                LauncherActivity activity = (LauncherActivity) third;
                Composer composer = (Composer) composerArg;
-               ScreenParts.entryList(list, entries, callback, activity, composer, FileIo.updateChangedFlags(1));
+               ConfigPaths.launcherScreen(list, entries, callback, activity, composer, FileIo.updateChangedFlags(1));
                return unit;
             }
             case 4: {
                Callback callback = (Callback) first;
-               Modifier modifier = (Modifier) second;
+               UiModifier modifier = (UiModifier) second;
                LayoutOptions options = (LayoutOptions) fourth;
                LayoutHandle handle = (LayoutHandle) third;
                Composer composer = (Composer) composerArg;
@@ -280,12 +281,12 @@ public final class SwitchedLambda implements BinaryOperator {
                return unit;
             }
             case 5: {
-               LaunchState state = (LaunchState) first;
+               ReplayEntry state = (ReplayEntry) first;
                List list = (List) second;
                LauncherActivity activity = (LauncherActivity) third;
                Callback callback = (Callback) fourth;
                Composer composer = (Composer) composerArg;
-               LaunchScreen.show(state, list, activity, callback, composer, FileIo.updateChangedFlags(1));
+               ReplayListKt.ReplayItem(state, list, activity, (Action) callback, composer, FileIo.updateChangedFlags(1));
                return unit;
             }
             default: {
@@ -295,7 +296,7 @@ public final class SwitchedLambda implements BinaryOperator {
                JSONArray players = (JSONArray) third;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   StatsSections.title(ScreenParts.stringResource(R.string.stats_clears, new Object[0], composer), composer, 0);
                   StatsSections.hint(ScreenParts.stringResource(R.string.stats_clears_hint, new Object[0], composer), composer, 0);
                   ArrayList rankNames = new ArrayList<>();
@@ -320,10 +321,10 @@ public final class SwitchedLambda implements BinaryOperator {
                      IndexRange range = RangeFactory.until(0, row.length());
                      // Capacity is presized to the row length; each cell is read as a string in
                      // index order.
-                     ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
+                     ArrayList values = new ArrayList<>(CollectionKt.sizeOrDefault(range));
                      Iterator iterator = range.iterator();
                      while (true) {
-                        IndexIterator current = (IndexIterator) iterator;
+                        IntProgressionIterator current = (IntProgressionIterator) iterator;
                         if (!current.hasMore) {
                            break;
                         }

@@ -44,9 +44,9 @@ public final class TaskRunnable implements Runnable
 			return;
 		case 1:
 		{
-			pk activity = (LauncherActivity)first;
+			ComponentActivity activity = (LauncherActivity)first;
 			ss0 listener = (ss0)second;
-			int stableFlag = pk.u;
+			int stableFlag = ComponentActivity.$stable;
 			activity.d.a(new ik(listener, activity));
 			return;
 		}
@@ -57,26 +57,26 @@ public final class TaskRunnable implements Runnable
 		{
 			LauncherActivity activity = (LauncherActivity)first;
 			ResultState state = (ResultState)second;
-			((iw0)activity.statusHolder.f).setValue(state);
+			((SettingsFlag)activity.statusHolder.payload).setValue(state);
 			GameSource source = activity.findGameSource();
-			activity.gameSource.setValue(source);
+			activity.gameSource_s.setValue(source);
 			return;
 		}
 		case 4:
 		{
 			LauncherActivity activity = (LauncherActivity)first;
-			iw0 resultState = activity.resultFlow;
+			SettingsFlag resultState = activity.configDone_s;
 
 			List list = (List)second;
-			LauncherActivity.reportError$default(activity, "status", null, 6);
-			wv0 failure = (wv0)xi.K(list);
+			LauncherActivity.reportError(activity, "status", null, 6);
+			ActionResult failure = (ActionResult)xi.K(list);
 
 			// With no failure in the list, only the "status" reportError call has any effect and
 			// resultFlow is left as it was.
 			if (failure != null)
 			{
-				String name = (String)failure.d;
-				Throwable error = (Throwable)failure.e;
+				String name = (String)failure.name;
+				Throwable error = (Throwable)failure.value;
 				OpResult current = (OpResult)resultState.getValue();
 				String message = error.getMessage();
 				// getMessage() may be null, so toString() is used instead and the error detail
@@ -94,11 +94,11 @@ public final class TaskRunnable implements Runnable
 				}
 
 				ErrorDetail detail = new ErrorDetail(name, message);
-				String title = current.title;
+				String title = current.currentName;
 				int progress = current.progress;
 				int total = current.total;
-				boolean busy = current.busy;
-				String status = current.status;
+				boolean busy = current.building;
+				String status = current.detail;
 				List items = current.items;
 				List entries = current.entries;
 				// Every field of the current OpResult is copied unchanged, so only the error
@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable
 		{
 			Activity activity = (LauncherActivity)first;
 			String request = (String)second;
-			int stableFlag = LauncherActivity.ZERO;
+			int stableFlag = LauncherActivity.$stable;
 
 			Object result;
 			try
@@ -123,10 +123,10 @@ public final class TaskRunnable implements Runnable
 			{
 				// Any Throwable from the call or the parsing is wrapped in x31, which makes update
 				// null so nothing is posted.
-				result = new x31(error);
+				result = new FailureResult(error);
 			}
 
-			UpdateInfo update = (UpdateInfo)(!(result instanceof x31) ? result : null);
+			UpdateInfo update = (UpdateInfo)(!(result instanceof FailureResult) ? result : null);
 			if (update != null)
 			{
 				// Posts kind 6, which stores the update in warningFlow on the UI thread.
@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable
 		{
 			LauncherActivity activity = (LauncherActivity)first;
 			UpdateInfo update = (UpdateInfo)second;
-			int stableFlag = LauncherActivity.ZERO;
+			int stableFlag = LauncherActivity.$stable;
 
 			activity.warningFlow.setValue(update);
 			return;
@@ -148,19 +148,19 @@ public final class TaskRunnable implements Runnable
 			p20 task = (p20)first;
 
 			LauncherActivity activity = (LauncherActivity)second;
-			int stableFlag = LauncherActivity.ZERO;
+			int stableFlag = LauncherActivity.$stable;
 
 			Object outcome;
 			try
 			{
-				outcome = task.a();
+				outcome = task.invoke();
 			}
 			catch (Throwable error)
 			{
-				outcome = new x31(error);
+				outcome = new FailureResult(error);
 			}
 
-			Throwable failure = y31.a(outcome);
+			Throwable failure = Results.exceptionOrNull(outcome);
 			// A failed task becomes the pair (message text, TRUE), so isError is true. A
 			// successful outcome must already be a wv0 for the cast below.
 			if (failure != null)
@@ -168,12 +168,12 @@ public final class TaskRunnable implements Runnable
 				String message = failure.getMessage();
 				String text = message == null ? failure.toString() : message;
 				Boolean flag = Boolean.TRUE;
-				outcome = new wv0(text, flag);
+				outcome = new ActionResult(text, flag);
 			}
 
-			wv0 pair = (wv0)outcome;
-			String status = (String)pair.d;
-			boolean isError = (Boolean)pair.e;
+			ActionResult pair = (ActionResult)outcome;
+			String status = (String)pair.name;
+			boolean isError = (Boolean)pair.value;
 
 			Serializable replays;
 			try
@@ -193,7 +193,7 @@ public final class TaskRunnable implements Runnable
 			{
 				// A listing failure is passed on as x31 rather than thrown, so the status text
 				// still reaches the UI.
-				replays = new x31(error);
+				replays = new FailureResult(error);
 			}
 
 			activity.runOnUiThread(new ReplayListTask(activity, replays, status, isError));
@@ -204,10 +204,10 @@ public final class TaskRunnable implements Runnable
 			LauncherActivity activity = (LauncherActivity)first;
 
 			SavesResult saves = (SavesResult)second;
-			int stableFlag = LauncherActivity.ZERO;
+			int stableFlag = LauncherActivity.$stable;
 
 			// The current dialog state is copied with saves and then published through dialogFlow.
-			DialogState state = DialogState.copy$default(activity.getDialogState(), false, false, saves, 1);
+			DialogState state = DialogState.create(activity.getDialogState(), false, false, saves, 1);
 			activity.dialogFlow.setValue(state);
 			return;
 		}

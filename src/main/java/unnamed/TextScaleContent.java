@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class TextScaleContent implements BinaryOperator {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    String label = ConfigPaths.localizedString(ConfigPaths.labelRes(textSource), new Object[0], composer);
+                    String label = ConfigPaths.localizedString(ConfigPaths.screenTitle(textSource), new Object[0], composer);
                     long fontSize;
                     // Scales strictly above 1.15, such as 1.2, switch to a fixed 10sp. A scale of
                     // exactly 1.15 or less keeps the theme's label font size.

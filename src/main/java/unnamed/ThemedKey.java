@@ -31,7 +31,7 @@ public final class ThemedKey {
                 int colorStable = dj.h;
                 // color is compared through qo1.a and shape through equals. All four fields must
                 // match.
-                if (qo1.a(this.color, other.color) && this.shape.equals(other.shape)) {
+                if (UnsignedLong.valuesEqual(this.color, other.color) && this.shape.equals(other.shape)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 draws clipped content shifted horizontally by amount. kind 1 advances a FrameAnimator
@@ -28,7 +29,7 @@ public final class TransactionLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         float amount = this.amount;
         Object target = this.target;
@@ -36,9 +37,9 @@ public final class TransactionLambda implements UnaryFunction {
             case 0: {
                 ClipPath clipPath = (ClipPath) target;
                 DrawBlock block = (DrawBlock) callback;
-                LayerDrawScope scope = (LayerDrawScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 scope.prepare();
-                DrawState drawState = scope.drawParams.drawState;
+                DrawState drawState = scope.drawContext.params;
                 long size = drawState.getSize();
                 // The save is paired with restore in finally, and size is reset as well, so a
                 // throwing draw block cannot leave the canvas shifted.
@@ -46,7 +47,7 @@ public final class TransactionLambda implements UnaryFunction {
                 try {
                     DrawTransform transform = (DrawTransform) drawState.transform;
                     transform.offset(amount, 0.0F);
-                    CanvasHandle canvas = ((DrawState) transform.state).getCanvas();
+                    Canvas canvas = ((DrawState) transform.state).getCanvas();
                     // The pivot is the origin, since intBitsToFloat(0) is 0.0f, so these
                     // translations cancel around the transform.
                     canvas.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A buffered flow over the upstream [inner]. When no buffer is requested (capacity -3) and the
@@ -17,7 +18,7 @@ public abstract class TransformingFlow extends BufferedFlowBase {
         if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -27,7 +28,7 @@ public abstract class TransformingFlow extends BufferedFlowBase {
         if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -48,7 +49,7 @@ public abstract class TransformingFlow extends BufferedFlowBase {
                 if (object == SuspendMarker.COROUTINE_SUSPENDED) {
                     return object;
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Same interceptor but a different context: the upstream runs undispatched in the
@@ -62,13 +63,13 @@ public abstract class TransformingFlow extends BufferedFlowBase {
                 if (obj2 == SuspendMarker.COROUTINE_SUSPENDED) {
                     return obj2;
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
         Object object = super.collect(collector, step);
         // Any result other than the suspend marker is reported as Unit.
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) { return object; } else { return UnitValue.INSTANCE; }
+        if (object == SuspendMarker.COROUTINE_SUSPENDED) { return object; } else { return Unit.INSTANCE; }
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object other) {
         // Flipping the sign bit makes signed order match unsigned order: -1 becomes Long.MAX_VALUE
         // and sorts last.
-        return CommonUtils.compareLongs(this.value ^ Long.MIN_VALUE, ((UnsignedLong) other).value ^ Long.MIN_VALUE);
+        return CommonUtils.compareLong(this.value ^ Long.MIN_VALUE, ((UnsignedLong) other).value ^ Long.MIN_VALUE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -56,22 +57,22 @@ public final class UpdateDialogContent implements ComposeFunction3 {
     // rememberedValue returns this sentinel when the slot holds nothing yet, which forces the
     // first callback to be built.
     Object empty = ComposerSentinels.EMPTY;
-    Object result = UnitValue.INSTANCE;
+    Object result = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        UpdateState updateState = (UpdateState) state;
+        UpdateProgress updateState = (UpdateProgress) state;
         LauncherActivity launcher = (LauncherActivity) activity;
         UpdateInfo updateInfo = (UpdateInfo) info;
-        UpdateSettings settings = (UpdateSettings) content;
-        GroupComposer composer = (GroupComposer) p2;
+        UpdateState settings = (UpdateState) content;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Run the body unless the flags say the inputs are unchanged and nothing forces
         // recomposition (masked value 16); in that case the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // UpdateProgress and UpdateStarting show only a cancel button, which is handled in the
           // last branch.
-          if (!(updateState instanceof UpdateProgress)
-              && !CommonUtils.equal(updateState, UpdateStarting.INSTANCE)) {
+          if (!(updateState instanceof UpdateDownload)
+              && !CommonUtils.equal(updateState, UpdateVerifying.instance)) {
             // The permission state shows a cancel button followed by a permission button.
             if (CommonUtils.equal(updateState, InstallPermission.INSTANCE)) {
               composer.startGroup(1131922959);
@@ -99,12 +100,12 @@ public final class UpdateDialogContent implements ComposeFunction3 {
               BaseState.dialogButton((Callback) (BaseOperation) onPermission, null, false, null, null, null,
                   ModifierUtils.PERMISSION, composer, 805306368, 510);
               composer.endGroup(false);
-            } else if (CommonUtils.equal(updateState, UpdateDownloading.INSTANCE)) {
+            } else if (CommonUtils.equal(updateState, UpdateInstalling.instance)) {
               // No buttons while downloading, but the group is still opened and closed so the slot
               // layout stays consistent between states.
               composer.startGroup(1132210701);
               composer.endGroup(false);
-            } else if (updateState instanceof UpdateDismissed) {
+            } else if (updateState instanceof UpdateDone) {
               composer.startGroup(-794759568);
               boolean dirty = composer.changed(launcher);
               Object onDismiss = composer.rememberedValue();
@@ -117,8 +118,8 @@ public final class UpdateDialogContent implements ComposeFunction3 {
               BaseState.dialogButton((Callback) (BaseOperation) onDismiss, null, false, null, null, null,
                   ModifierUtils.DISMISS, composer, 805306368, 510);
               composer.endGroup(false);
-            } else if (!CommonUtils.equal(updateState, PackVersionTag.INSTANCE)
-                && !(updateState instanceof ToastMessage)) {
+            } else if (!CommonUtils.equal(updateState, UpdateIdleState.INSTANCE)
+                && !(updateState instanceof UpdateMessage)) {
               composer.startGroup(-794776524);
               composer.endGroup(false);
               Unreachable.fail();
@@ -131,7 +132,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
                 composer.startGroup(1132446580);
                 // The bitwise OR makes both change checks run every time. Short-circuiting would
                 // skip a recorded comparison and shift the later slots.
-                boolean dirty = composer.changed(launcher) | composer.changedValue(updateInfo);
+                boolean dirty = composer.changed(launcher) | composer.changed(updateInfo);
                 Object onPrimary = composer.rememberedValue();
                 if (dirty || onPrimary == empty) {
                   onPrimary = new InstallAction(launcher, updateInfo, (byte) 0);
@@ -145,11 +146,11 @@ public final class UpdateDialogContent implements ComposeFunction3 {
                 // The secondary install button appears when installing is not possible or the
                 // state is a ToastMessage. Both paths open a group so the endGroup below always
                 // has a match.
-                if (canInstall && !(updateState instanceof ToastMessage)) {
+                if (canInstall && !(updateState instanceof UpdateMessage)) {
                   composer.startGroup(1106374991);
                 } else {
                   composer.startGroup(1132775893);
-                  boolean secondaryDirty = composer.changed(launcher) | composer.changedValue(updateInfo);
+                  boolean secondaryDirty = composer.changed(launcher) | composer.changed(updateInfo);
                   Object onSecondary = composer.rememberedValue();
                   if (secondaryDirty || onSecondary == empty) {
                     onSecondary = new InstallAction(launcher, updateInfo, (byte) 1);
@@ -162,7 +163,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
                 if (canInstall) {
                   composer.startGroup(1132963040);
                   // A ToastMessage state relabels the start button as retry.
-                  int labelRes = updateState instanceof ToastMessage ? R.string.update_retry : R.string.update_install;
+                  int labelRes = updateState instanceof UpdateMessage ? R.string.update_retry : R.string.update_install;
                   boolean startDirty = composer.changed(launcher);
                   Object onStart = composer.rememberedValue();
                   if (startDirty || onStart == empty) {
@@ -172,7 +173,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
                     onStart = action;
                   }
                   BaseState.dialogButton((Callback) (BaseOperation) onStart, null, false, null, null, null,
-                      ComposableLambdas.composableLambda(67157355, new ButtonLabel(labelRes, (byte) 0), composer),
+                      ComposableLambdas.lambda(67157355, new ButtonLabel(labelRes, (byte) 0), composer),
                       composer, 805306368, 510);
                 } else {
                   composer.startGroup(1106374991);
@@ -223,12 +224,12 @@ public final class UpdateDialogContent implements ComposeFunction3 {
         LauncherActivity launcher = (LauncherActivity) activity;
         ArrayList labels = (ArrayList) content;
         ListItemScope scope = (ListItemScope) p1;
-        GroupComposer composer = (GroupComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // When the caller supplied no change bits for the scope (mask 6 clear), the scope is
         // compared here and 4 is recorded if it changed, 2 if not.
         if ((changed & 6) == 0) {
-          changed |= composer.changedValue(scope) ? 4 : 2;
+          changed |= composer.changed(scope) ? 4 : 2;
         }
         // Same skip rule as the other cases, widened to cover the scope bits (mask 19 against 18).
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -243,7 +244,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
             int next = index + 1;
             String key = (String) element;
             // A row is selected when its key equals the key of the pending request.
-            boolean selected = CommonUtils.equal(pending.key(), key);
+            boolean selected = CommonUtils.equal(pending.currentValue(), key);
             int itemCount = keys.size();
             ItemShape baseShape = ListShapes.listItemShape(5, composer);
             RoundedShape rounded = (RoundedShape) baseShape;
@@ -279,7 +280,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
                 disabledContent, disabledBorder, selectedBackground, selectedContent, hoverOverlay, focusRing);
             // The click handler is rebuilt when the launcher, the pending request or this row's
             // key changes.
-            boolean dirty = composer.changed(launcher) | composer.changed(pending) | composer.changedValue(key);
+            boolean dirty = composer.changed(launcher) | composer.changed(pending) | composer.changed(key);
             Object onClick = composer.rememberedValue();
             if (dirty || onClick == empty) {
               onClick = new ImportAction(launcher, pending, key, (byte) 6);
@@ -288,7 +289,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
 
             RangeFactory.listItem(scope, selected, (Callback) onClick, shape, null, false, colors, null,
                 ModifierUtils.LIST_ITEM,
-                ComposableLambdas.composableLambda(-1123857726, new ItemContent(labels, index, (byte) 1), composer),
+                ComposableLambdas.lambda(-1123857726, new ItemContent(labels, index, (byte) 1), composer),
                 composer, changed & 14 | 805306368, 216);
             index = next;
           }
@@ -305,10 +306,10 @@ public final class UpdateDialogContent implements ComposeFunction3 {
         String fileName = file.name;
         LauncherActivity launcher = (LauncherActivity) activity;
         Callback onDismiss = (Callback) content;
-        GroupComposer composer = (GroupComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          List translations = opResult.translations;
+          List translations = opResult.entries;
           // installed becomes true when some selected translation has a key equal to the file
           // name.
           boolean installed = false;
@@ -316,7 +317,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
             Iterator iterator = translations.iterator();
             while (iterator.hasNext()) {
               TranslationEntry entry = (TranslationEntry) iterator.next();
-              if (entry.selected && entry.key.equals(fileName)) {
+              if (entry.selected && entry.name.equals(fileName)) {
                 installed = true;
                 break;
               }
@@ -330,8 +331,8 @@ public final class UpdateDialogContent implements ComposeFunction3 {
               composer, 48);
           // The composite key is written to the node only on insert or when it differs from the
           // remembered value.
-          int rowHash = Long.hashCode(composer.compositeKeyHash);
-          DensityValues rowLocals = composer.currentDensity();
+          int rowHash = Long.hashCode(composer.compoundKeyHash);
+          LocalMap rowLocals = composer.currentLocalMap();
           UiModifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
           NodeFactory createNode = UiNodeCompanion.CREATE_NODE;
           // A node is created on first composition and reused afterwards.
@@ -358,8 +359,8 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
           ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ModifierUtils.COLUMN_ARRANGEMENT,
               ComposeDefaults.START_ALIGNMENT, composer, 0);
-          int columnHash = Long.hashCode(composer.compositeKeyHash);
-          DensityValues columnLocals = composer.currentDensity();
+          int columnHash = Long.hashCode(composer.compoundKeyHash);
+          LocalMap columnLocals = composer.currentLocalMap();
           UiModifier columnMaterialized = ModifierHelper.materialize(composer, weight);
           composer.startReusableNode();
           if (composer.inserting) {
@@ -379,7 +380,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           // The title is the file name, an em dash and the suffix; for example "a" and "b" give "a
           // — b".
           String title = new StringBuilder(fileName).append(" \u2014 ").append(suffix).toString();
-          LocalKey themeLocal = ThemeLocals.APP_THEME;
+          CompositionLocalKey themeLocal = ThemeLocals.APP_THEME;
           TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 65534);
           // Locale.ROOT with zero decimals keeps the estimate in plain digits whatever the device
@@ -397,7 +398,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           } else {
             composer.startGroup(938675570);
             extras = "; ".concat(ComposeScreens.stringResource(R.string.tr_on_top,
-                new Object[]{CollectionUtils.joinToString(onTop, ", ", null, null, null, 62)}, composer));
+                new Object[]{CollectionsKt.joinToString(onTop, ", ", null, null, null, 62)}, composer));
             composer.endGroup(false);
           }
 
@@ -411,7 +412,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           composer.endGroup(true);
           // The confirm handler is rebuilt when the launcher, the file or the dismiss callback
           // changes.
-          boolean dirty = composer.changed(launcher) | composer.changed(file) | composer.changedValue(onDismiss);
+          boolean dirty = composer.changed(launcher) | composer.changed(file) | composer.changed(onDismiss);
           Object onConfirm = composer.rememberedValue();
           if (dirty || onConfirm == empty) {
             onConfirm = new ImportAction(launcher, file, onDismiss, (byte) 7);
@@ -419,8 +420,8 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           }
 
           // The third argument is true only when opResult has no error.
-          BaseState.dialog((Callback) onConfirm, null, opResult.error == null, null, null, null, null,
-              ComposableLambdas.composableLambda(1550102205, new ToggleContent(installed), composer), composer,
+          BaseState.dialog((Callback) onConfirm, null, opResult.status == null, null, null, null, null,
+              ComposableLambdas.lambda(1550102205, new ToggleContent(installed), composer), composer,
               805306368, 506);
           composer.endGroup(true);
         } else {
@@ -434,13 +435,13 @@ public final class UpdateDialogContent implements ComposeFunction3 {
         ArrayList items = (ArrayList) info;
         LauncherActivity launcher = (LauncherActivity) activity;
         ComposeFunction2 onSelect = (ComposeFunction2) content;
-        GroupComposer composer = (GroupComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ModifierUtils.COLUMN_ARRANGEMENT,
               ComposeDefaults.START_ALIGNMENT, composer, 0);
-          int hash = Long.hashCode(composer.compositeKeyHash);
-          DensityValues locals = composer.currentDensity();
+          int hash = Long.hashCode(composer.compoundKeyHash);
+          LocalMap locals = composer.currentLocalMap();
           ModifierCompanion modifier = ModifierCompanion.INSTANCE;
           UiModifier materialized = ModifierHelper.materialize(composer, modifier);
           NodeFactory createNode = UiNodeCompanion.CREATE_NODE;
@@ -459,19 +460,19 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           }
 
           Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-          String language = (String) composer.consume(ComposeScreens.LOCAL_LANGUAGE);
+          String language = (String) composer.consume(ConfigPaths.localE);
           Map titles = group.titles;
           String name = (String) titles.get(language);
           // Falls back to the English title when there is none for the current language
-          ComposeScreens.label(name == null ? (String) MapUtils.getValue("en", titles) : name, composer, 0);
-          ComposeScreens.scaffold(ComposableLambdas.composableLambda(-375580229,
+          ConfigPaths.sectionHeader(name == null ? (String) MapsKt.getValue(titles, "en") : name, composer, 0);
+          ConfigPaths.panel(ComposableLambdas.lambda(-375580229,
               new LanguageGroupContent(items, launcher, onSelect, (byte) 3), composer), composer, 6);
           // The footer appears only for the "language" group, and only while the request of its
           // last item is not done.
-          if (group.id.equals("language") && !((PendingRequest) CollectionUtils.last(items)).request.done) {
+          if (group.groupId.equals("language") && !((PendingRequest) CollectionsKt.last(items)).entry.advanced) {
             composer.startGroup(-759620997);
             RangeFactory.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
-            ComposeScreens.languageFooter(launcher, composer, 0);
+            ConfigPaths.translationPanel(launcher, composer, 0);
           } else {
             composer.startGroup(-780518903);
           }
@@ -488,13 +489,13 @@ public final class UpdateDialogContent implements ComposeFunction3 {
       // Any id other than 0 to 3 renders a section built from the JSON arrays and object.
       default: {
         JSONArray arr = (JSONArray) state;
-        Template template = (Template) activity;
+        TextFormatter template = (TextFormatter) activity;
         JSONObject item = (JSONObject) info;
         JSONArray elements = (JSONArray) content;
-        GroupComposer composer = (GroupComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          VersionParser.section(ComposableLambdas.composableLambda(-113804355,
+          VersionParser.section(ComposableLambdas.lambda(-113804355,
               new SwitchedLambda(arr, template, item, elements), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();

@@ -17,9 +17,9 @@ public final class UpdateDownloadTask implements Runnable {
     public final Context context;
     public final String fileName;
     public final String sumsUrl;
-    public final UpdateRequest callback;
+    public final UpdateInfo callback;
 
-    public UpdateDownloadTask(Context context, String fileName, String sumsUrl, UpdateRequest callback) {
+    public UpdateDownloadTask(Context context, String fileName, String sumsUrl, UpdateInfo callback) {
         this.context = context;
         this.fileName = fileName;
         this.sumsUrl = sumsUrl;
@@ -31,9 +31,9 @@ public final class UpdateDownloadTask implements Runnable {
         Context context = this.context;
         String fileName = this.fileName;
         String sumsUrl = this.sumsUrl;
-        UpdateRequest callback = this.callback;
+        UpdateInfo callback = this.callback;
 
-        UpdateLock lock = ExternalStorage.state;
+        SettingsFlag lock = ExternalStorage.state;
         File dir = ExternalStorage.updateDir(context);
         String partName = fileName + ".part";
         File bin = new File(dir, partName);
@@ -51,11 +51,11 @@ public final class UpdateDownloadTask implements Runnable {
                 throw new UpdateException(R.string.update_fail_sums);
             }
 
-            String computedHash = ExternalStorage.downloadHashed(bin, callback.apkUrl);
+            String computedHash = ExternalStorage.downloadHashed(bin, callback.downloadUrl);
 
             // The verifying state is posted before the comparison, so the UI shows it even when
             // the hash then fails.
-            PostedTask task = new PostedTask(VerifyingState.INSTANCE, (byte) 4);
+            PostedTask task = new PostedTask(UpdateVerifying.instance, (byte) 4);
             Handler handler = ExternalStorage.mainHandler;
             handler.post(task);
 
@@ -80,7 +80,7 @@ public final class UpdateDownloadTask implements Runnable {
                 // Cancellation returns to idle instead of failing, whether it came as a
                 // CancelledException or through the cancelled flag. A throwable without a message
                 // falls back to its toString and the network-failure text.
-                ExternalStorage.mainHandler.post(new PostedTask(th instanceof CancelledException || ExternalStorage.cancelled ? UpdateIdleState.INSTANCE : th instanceof UpdateException ? new UpdateFailedState(((UpdateException) th).detail, ((UpdateException) th).messageRes) : new UpdateFailedState(th.getMessage() != null ? th.getMessage() : th.toString(), R.string.update_fail_network), (byte) 4));
+                ExternalStorage.mainHandler.post(new PostedTask(th instanceof CancelledException || ExternalStorage.cancelled ? UpdateIdleState.INSTANCE : th instanceof UpdateException ? new UpdateMessage(((UpdateException) th).detail, ((UpdateException) th).messageRes) : new UpdateMessage(th.getMessage() != null ? th.getMessage() : th.toString(), R.string.update_fail_network), (byte) 4));
                 if (!(th instanceof CancelledException) && !ExternalStorage.cancelled) {
                     Log.w("th08", "update download: " + th);
                 }

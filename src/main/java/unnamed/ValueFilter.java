@@ -7,7 +7,7 @@ import java.util.List;
  * Mode selects the check. Only modes 0 and 1 read the argument as an element to look up; they
  * behave the same.
  */
-public final class ValueFilter implements a30 {
+public final class ValueFilter implements UnaryFunction {
     public final byte mode;
     public final Collection items;
 
@@ -17,7 +17,7 @@ public final class ValueFilter implements a30 {
     }
 
     @Override
-    public final Object h(Object predicate) {
+    public final Object invoke(Object predicate) {
         boolean isVisible;
         byte mode = this.mode;
         Collection items = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -35,7 +36,7 @@ public final class ViewAccessLambda extends LambdaBase implements UnaryFunction 
                 if (scope.observers.contains(scope)) {
                     owner.view.getSnapshotObserver().observeReads(scope, owner.layoutObserver, new ObserveLambda(scope, owner, (byte) 1));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

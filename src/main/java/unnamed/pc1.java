@@ -11,7 +11,7 @@ public final class pc1 {
     public final fw0 g;
     public final ew0 i;
     public final ew0 j;
-    public final iw0 k;
+    public final SettingsFlag k;
     public final m7 l;
     public final ew0 m;
     public final ew0 n;
@@ -47,7 +47,7 @@ public final class pc1 {
         float start = bounds.a;
         float span = bounds.b - start;
         // A zero-width range gives fraction 0 instead of dividing by zero.
-        float offset = uf0.z(0.0F, 0.0F, ke0.r(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
+        float offset = uf0.z(0.0F, 0.0F, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
         m = new ew0(offset);
         n = new ew0(0.0F);
         o = new oc1(this);
@@ -72,7 +72,7 @@ public final class pc1 {
         float start = range.a;
         float end = range.b;
         float span = max - min;
-        float mapped = uf0.z(start, end, ke0.r(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
+        float mapped = uf0.z(start, end, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
         // An unchanged value notifies nobody.
         if (mapped == d.g()) {
             return;
@@ -81,7 +81,7 @@ public final class pc1 {
         // When a listener is set it decides the value, and d is only written directly when there
         // is none.
         if (listener != null) {
-            listener.h(mapped);
+            listener.invoke(mapped);
             return;
         }
         c(mapped);
@@ -91,9 +91,9 @@ public final class pc1 {
         ti range = this.c;
         float start = range.a;
         float end = range.b;
-        float clamped = ke0.r(d.g(), start, end);
+        float clamped = RangeFactory.clampFloat(d.g(), start, end);
         float span = end - start;
-        return ke0.r(span == 0.0F ? 0.0F : (clamped - start) / span, 0.0F, 1.0F);
+        return RangeFactory.clampFloat(span == 0.0F ? 0.0F : (clamped - start) / span, 0.0F, 1.0F);
     }
 
     public final void c(float value) {
@@ -101,7 +101,7 @@ public final class pc1 {
         float start = range.a;
         float end = range.b;
         // Clamping before snapping puts out-of-range input on an end stop.
-        float snapped = nc1.e(ke0.r(value, start, end), this.f, start, end);
+        float snapped = nc1.e(RangeFactory.clampFloat(value, start, end), this.f, start, end);
         d.h(snapped);
     }
 }

@@ -11,13 +11,13 @@ public abstract class pe {
 
    public static final w5 c = w5.d;
 
-   public static final void a(un0 modifier, dm composer, int changed) {
+   public static final void a(UiModifier modifier, dm composer, int changed) {
       composer.X(-211209833);
       // The dirty value gets 4 when the modifier changed and 2 otherwise.
       int dirty = (composer.f(modifier) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          int hashCode = Long.hashCode(composer.T);
-         un0 materialized = lb0.x(composer, modifier);
+         UiModifier materialized = lb0.x(composer, modifier);
          ox0 locals = composer.l();
          pm factory = sl.b;
          composer.Z();

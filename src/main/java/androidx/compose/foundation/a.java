@@ -6,7 +6,7 @@ import unnamed.ap0;
 import unnamed.bo1;
 import unnamed.c6;
 import unnamed.g60;
-import unnamed.ib0;
+import unnamed.InputConstants;
 import unnamed.lb0;
 import unnamed.lu0;
 import unnamed.p20;
@@ -15,12 +15,12 @@ import unnamed.r41;
 import unnamed.rn0;
 import unnamed.t70;
 import unnamed.tq;
-import unnamed.un0;
+import unnamed.UiModifier;
 import unnamed.va1;
 import unnamed.y71;
 
 public abstract class a {
-    public static final un0 a(un0 modifier, long color, va1 shape) {
+    public static final UiModifier a(UiModifier modifier, long color, va1 shape) {
         return modifier.d(new BackgroundElement(color, shape));
     }
 
@@ -28,9 +28,9 @@ public abstract class a {
      * Bit 0x10 of mask means no role was passed, so role becomes null. A t70 indication or a null
      * one goes straight into ClickableElement.
      */
-    public static un0 b(un0 modifier, ap0 interactionSource, p70 indication, boolean enabled, r41 role, p20 onClick, int mask) {
+    public static UiModifier b(UiModifier modifier, ap0 interactionSource, p70 indication, boolean enabled, r41 role, p20 onClick, int mask) {
         r41 resolvedRole = (mask & 0x10) == 0 ? role : null;
-        un0 result;
+        UiModifier result;
         if(indication instanceof t70) {
             result = new ClickableElement(interactionSource, ((t70)indication), false, enabled, null, resolvedRole, onClick);
         }
@@ -51,7 +51,7 @@ public abstract class a {
      * Bit 1 of mask defaults enabled to true, and bit 2 defaults label to null. The element gets
      * no interaction source or indication, and its third argument is true.
      */
-    public static un0 c(un0 modifier, boolean enabled, String label, p20 onClick, int mask) {
+    public static UiModifier c(UiModifier modifier, boolean enabled, String label, p20 onClick, int mask) {
         boolean resolvedEnabled = (mask & 1) == 0 ? enabled : true;
         String resolvedLabel = (mask & 2) == 0 ? label : null;
         return modifier.d(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
@@ -60,28 +60,28 @@ public abstract class a {
     /**
      * When disabled, rn0.a is chained instead of a FocusableElement.
      */
-    public static final un0 d(un0 modifier, boolean enabled, ap0 interactionSource) {
+    public static final UiModifier d(UiModifier modifier, boolean enabled, ap0 interactionSource) {
         return modifier.d((enabled ? new FocusableElement(interactionSource) : rn0.a));
     }
 
-    public static un0 e(un0 modifier, ap0 interactionSource) {
+    public static UiModifier e(UiModifier modifier, ap0 interactionSource) {
         return modifier.d(new HoverableElement(interactionSource));
     }
 
     /**
-     * True only when the key matches one of the four ib0 keys tested.
+     * True only when the key matches one of the four InputConstants keys tested.
      */
     public static final boolean f(KeyEvent keyEvent) {
         long key = lb0.t(keyEvent);
-        int keyBase = ib0.p;
-        return ib0.a(key, ib0.h) || ib0.a(key, ib0.k) || ib0.a(key, ib0.o) || ib0.a(key, ib0.j);
+        int keyBase = InputConstants.NONE;
+        return InputConstants.sameFlags(key, InputConstants.DPAD_CENTER) || InputConstants.sameFlags(key, InputConstants.NUMPAD_ENTER) || InputConstants.sameFlags(key, InputConstants.SPACE) || InputConstants.sameFlags(key, InputConstants.ENTER);
     }
 
     /**
      * Vertical takes g60.c and every other orientation takes g60.b. That modifier is chained
      * before the scrolling container.
      */
-    public static un0 g(un0 modifier, y71 scrollState, lu0 orientation, boolean enabled, tq flingBehavior, ap0 interactionSource, boolean reverseDirection, c6 bringIntoViewSpec) {
+    public static UiModifier g(UiModifier modifier, y71 scrollState, lu0 orientation, boolean enabled, tq flingBehavior, ap0 interactionSource, boolean reverseDirection, c6 bringIntoViewSpec) {
         return modifier.d((orientation == lu0.Vertical ? bo1.m(rn0.a, g60.c) : bo1.m(rn0.a, g60.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
     }
 }

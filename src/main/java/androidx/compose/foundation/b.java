@@ -1,4 +1,5 @@
 package androidx.compose.foundation;
+import unnamed.ComposeFunction3;
 
 import unnamed.ap0;
 import unnamed.dm;
@@ -7,14 +8,14 @@ import unnamed.p20;
 import unnamed.p70;
 import unnamed.r41;
 import unnamed.rn0;
-import unnamed.un0;
+import unnamed.UiModifier;
 import unnamed.wl;
 
 /**
  * Composed factory that clickable uses when no interaction source is given. It keeps the
  * indication, enabled flag, role and click handler.
  */
-public final class b implements f30 {
+public final class b implements ComposeFunction3 {
     public final p70 d;
     public final boolean e;
     public final r41 f;
@@ -29,8 +30,8 @@ public final class b implements f30 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changed) {
-        un0 modifier = (un0)receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        UiModifier modifier = (UiModifier)receiver;
         dm composer = (dm)composerArg;
         ((Number)changed).intValue();
         // The group opened by V must be closed by p(false) before returning.
@@ -43,7 +44,7 @@ public final class b implements f30 {
             composer.g0(remembered);
         }
         ap0 interactionSource = (ap0)remembered;
-        un0 result = c.a(rn0.a, interactionSource, this.d).d(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
+        UiModifier result = c.a(rn0.a, interactionSource, this.d).d(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
         composer.p(false);
         return result;
     }

@@ -2,25 +2,25 @@ package androidx.compose.foundation;
 
 import unnamed.ao;
 import unnamed.lb0;
-import unnamed.lv;
+import unnamed.CompositionLocalKey;
 import unnamed.p70;
 import unnamed.q90;
 import unnamed.rd;
 import unnamed.t70;
-import unnamed.un0;
+import unnamed.UiModifier;
 
 public abstract class c {
-    public static final lv a;
+    public static final CompositionLocalKey a;
 
     static {
-        a = new lv(new rd((byte) 5), (byte) 0);
+        a = new CompositionLocalKey(new rd((byte) 5), (byte) 0);
     }
 
     /**
      * A null indication returns modifier unchanged. A t70 gets an IndicationModifierElement, and
      * any other indication is wrapped through lb0.n.
      */
-    public static final un0 a(un0 modifier, q90 interactionSource, p70 indication) {
+    public static final UiModifier a(UiModifier modifier, q90 interactionSource, p70 indication) {
         if(indication == null) {
             return modifier;
         }

@@ -11,11 +11,11 @@ import unnamed.b5;
 import unnamed.ct1;
 import unnamed.dt1;
 import unnamed.ke0;
-import unnamed.Callback;
-import unnamed.LayoutCompat;
+import unnamed.BackCallback;
+import unnamed.x0;
 
 public final class GameActivity extends NativeActivity {
-	public Callback backInvokedCallback;
+	public BackCallback backInvokedCallback;
 	public static final int $stable = 0;
 
 	/**
@@ -44,8 +44,8 @@ public final class GameActivity extends NativeActivity {
 		// getOnBackInvokedDispatcher exists only from API 33. The callback is kept in a field so
 		// onDestroy can unregister the same instance.
 		if(Build.VERSION.SDK_INT >= 33) {
-			Callback callback = new Callback();
-			LayoutCompat.registerBackCallback(this.getOnBackInvokedDispatcher(), callback);
+			BackCallback callback = new BackCallback();
+			x0.registerBackCallback(this.getOnBackInvokedDispatcher(), callback);
 			this.backInvokedCallback = callback;
 		}
 	}
@@ -55,7 +55,7 @@ public final class GameActivity extends NativeActivity {
 		// The callback is unregistered before super.onDestroy, while the dispatcher is still
 		// reachable.
 		if(Build.VERSION.SDK_INT >= 33) {
-			Callback callback = this.backInvokedCallback;
+			BackCallback callback = this.backInvokedCallback;
 			if(callback == null) {
 				callback = null;
 			}

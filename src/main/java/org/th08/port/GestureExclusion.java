@@ -1,4 +1,5 @@
 package org.th08.port;
+import unnamed.RangeFactory;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -10,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.TaskRunnable;
-import unnamed.g90;
-import unnamed.h90;
+import unnamed.IndexRange;
+import unnamed.IntProgressionIterator;
 import unnamed.ke0;
 import unnamed.yi;
 
@@ -34,12 +35,12 @@ public final class GestureExclusion {
             return;
         }
         // rects.length / 4 drops leftover ints, so a length of 10 gives 2.
-        g90 range = ke0.Q(0, rects.length / 4);
+        IndexRange range = RangeFactory.until(0, rects.length / 4);
         ArrayList list = new ArrayList<>(yi.g(range));
         Iterator iterator = range.iterator();
         while(true) {
-            h90 rangeIterator = (h90)iterator;
-            if(!rangeIterator.f) {
+            IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;
+            if(!rangeIterator.hasMore) {
                 break;
             }
             int index = rangeIterator.nextInt();

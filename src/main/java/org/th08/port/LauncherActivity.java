@@ -1,4 +1,7 @@
 package org.th08.port;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.content.Intent;
@@ -41,9 +44,9 @@ import unnamed.ArrayUtils;
 import unnamed.AssetInstall;
 import unnamed.AssetsSource;
 import unnamed.BoolSetting;
-import unnamed.BooleanState;
+import unnamed.SettingsFlag;
 import unnamed.Callback;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ChoiceSettings;
 import unnamed.CollectionKt;
 import unnamed.CollectionsKt;
@@ -63,18 +66,18 @@ import unnamed.EmptyList;
 import unnamed.EnumSetting;
 import unnamed.ErrorDetail;
 import unnamed.ExternalStorage;
-import unnamed.Failure;
+import unnamed.FailureResult;
 import unnamed.FileIo;
 import unnamed.FileUtils;
 import unnamed.GameSource;
 import unnamed.GraphicsBlock;
 import unnamed.Group;
 import unnamed.InstallPermission;
-import unnamed.Insets;
+import unnamed.SystemBarStyle;
 import unnamed.IntProgression;
 import unnamed.IntProgressionIterator;
 import unnamed.Joiner;
-import unnamed.LaunchStatus;
+import unnamed.ResultState;
 import unnamed.LauncherRepository;
 import unnamed.LazyValue;
 import unnamed.LongRange;
@@ -82,12 +85,11 @@ import unnamed.MapsKt;
 import unnamed.MissingGameSource;
 import unnamed.NoGameSource;
 import unnamed.OpResult;
-import unnamed.PackVersionTag;
+import unnamed.UpdateIdleState;
 import unnamed.PakLocator;
 import unnamed.PakSource;
 import unnamed.PendingRequest;
 import unnamed.RangeFactory;
-import unnamed.ReplayState;
 import unnamed.ResultCallback;
 import unnamed.ResultWrapper;
 import unnamed.Results;
@@ -98,6 +100,7 @@ import unnamed.Strings;
 import unnamed.TaskRunnable;
 import unnamed.TextReader;
 import unnamed.TextSetting;
+import unnamed.ReplayEntry;
 import unnamed.UiState;
 import unnamed.Unit;
 import unnamed.UnsignedLong;
@@ -109,26 +112,26 @@ import unnamed.WindowSizes;
 
 public final class LauncherActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public ReplayState currentRow;
+    public PendingRequest currentRow;
     public boolean changed;
-    public PendingRequest pendingRequest;
+    public ReplayEntry launchState;
     public LauncherRepository schema;
     public ArrayList rows;
-    public final LazyValue savedOverrides = new LazyValue(new ActivityHost(this, (byte) 0));
-    public final BooleanState gameSource_s = StateFactory.mutableState(MissingGameSource.INSTANCE);
+    public final Lazy savedOverrides = LazyKt.lazy(new ActivityHost(this, (byte) 0));
+    public final SettingsFlag gameSource_s = StateFactory.mutableState(MissingGameSource.INSTANCE);
     public final LauncherRepository statusHolder = new LauncherRepository(this);
-    public final BooleanState configDone_s = StateFactory.mutableState(new OpResult(null, 255));
-    public final BooleanState dialogFlow = StateFactory.mutableState(new DialogState());
+    public final SettingsFlag configDone_s = StateFactory.mutableState(new OpResult(null, 255));
+    public final SettingsFlag dialogFlow = StateFactory.mutableState(new DialogState());
     public GraphicsBlock replayWriter = new DefaultParams((byte) 14);
-    public Callback replayDone = new ResultCallback((byte) 8);
-    public final BooleanState launchStatusFlow = StateFactory.mutableState(new UiState());
+    public Callback launchRequest = new ResultCallback((byte) 8);
+    public final SettingsFlag launchStatusFlow = StateFactory.mutableState(new UiState());
     public GraphicsBlock configWriter = new DefaultParams((byte) 15);
     public Callback configDone = new ResultCallback((byte) 9);
-    public final BooleanState errorFlow = StateFactory.mutableState(null);
-    public final BooleanState warningFlow = StateFactory.mutableState(null);
+    public final SettingsFlag errorFlow = StateFactory.mutableState(null);
+    public final SettingsFlag warningFlow = StateFactory.mutableState(null);
     public GraphicsBlock statusWriter = new DefaultParams((byte) 16);
-    public Callback statusDone = new ResultCallback((byte) 10);
-    public Callback finishDone = new ResultCallback((byte) 11);
+    public Callback pickerRequest = new ResultCallback((byte) 10);
+    public Callback exitRequest = new ResultCallback((byte) 11);
 
     /**
      * When bit 2 of flags is set, the code is replaced by an empty string. The callers here pass
@@ -147,10 +150,10 @@ public final class LauncherActivity extends ComponentActivity {
      * write failure is only logged, so the shown value and the file can differ until the next
      * successful save.
      */
-    public final void saveSetting(ReplayState row, String value) {
+    public final void saveSetting(PendingRequest row, String value) {
         row.valueState.setValue(value);
         SettingEntry entry = row.entry;
-        if (entry.persist && row.isApplicable()) {
+        if (entry.persist && row.isValid()) {
             Object result;
             try {
                 File file = new File(getFilesDir(), "port.cfg");
@@ -160,13 +163,20 @@ public final class LauncherActivity extends ComponentActivity {
                 FileIo.writeConfig(file, key, savedValue, overrides);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = new FailureResult(th);
             }
             Throwable error = Results.exceptionOrNull(result);
             if (error != null) {
                 Log.e("th08", "port.cfg not saved: " + error);
             }
         }
+    }
+
+    /**
+     * Looks for the game data again (the Recheck button).
+     */
+    public final void recheck() {
+        gameSource_s.setValue(findGameSource());
     }
 
     /**
@@ -260,9 +270,9 @@ public final class LauncherActivity extends ComponentActivity {
             try {
                 markerLines = FileUtils.readLines(markerFile);
             } catch (Throwable th) {
-                markerLines = new Failure(th);
+                markerLines = new FailureResult(th);
             }
-            Iterable iterable = (Iterable) (markerLines instanceof Failure ? EmptyList.INSTANCE : markerLines);
+            Iterable iterable = (Iterable) (markerLines instanceof FailureResult ? EmptyList.INSTANCE : markerLines);
             ArrayList markedNames = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -293,11 +303,11 @@ public final class LauncherActivity extends ComponentActivity {
                     }
                     reader.close();
                 } catch (Throwable th) {
-                    bundledResult = new Failure(th);
+                    bundledResult = new FailureResult(th);
                 }
                 // A pack whose bundled pack.toml cannot be read is skipped entirely: it is neither
                 // copied nor added.
-                if (bundledResult instanceof Failure) {
+                if (bundledResult instanceof FailureResult) {
                     bundledResult = null;
                 }
                 String bundledToml = (String) bundledResult;
@@ -307,9 +317,9 @@ public final class LauncherActivity extends ComponentActivity {
                     try {
                         installedResult = FileUtils.readText(new File(packDir, "pack.toml"));
                     } catch (Throwable th) {
-                        installedResult = new Failure(th);
+                        installedResult = new FailureResult(th);
                     }
-                    if (installedResult instanceof Failure) {
+                    if (installedResult instanceof FailureResult) {
                         installedResult = null;
                     }
                     String installedToml = (String) installedResult;
@@ -355,7 +365,7 @@ public final class LauncherActivity extends ComponentActivity {
                             copyAssetTree(packDir, "packs/" + packName);
                             copyResult = Unit.INSTANCE;
                         } catch (Throwable th) {
-                            copyResult = new Failure(th);
+                            copyResult = new FailureResult(th);
                         }
                         Throwable error = Results.exceptionOrNull(copyResult);
                         if (error != null) {
@@ -381,18 +391,18 @@ public final class LauncherActivity extends ComponentActivity {
                     }
                 }
             } catch (Throwable th) {
-                currentMarker = new Failure(th);
+                currentMarker = new FailureResult(th);
             }
             // The marker is rewritten only when its non-blank lines differ from the installed
             // list, order included. Lines are compared whole, so a line with text after the name
             // always triggers a rewrite to bare names.
-            if (!CommonUtils.equal((List) (currentMarker instanceof Failure ? null : currentMarker), CollectionsKt.toList(installed))) {
+            if (!CommonUtils.equal((List) (currentMarker instanceof FailureResult ? null : currentMarker), CollectionsKt.toList(installed))) {
                 Object writeResult;
                 try {
                     FileIo.writeLines(markerFile, CollectionsKt.joinToString(CollectionsKt.toList(installed), "\n", null, "\n", null, 58));
                     writeResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    writeResult = new Failure(th);
+                    writeResult = new FailureResult(th);
                 }
                 Throwable error = Results.exceptionOrNull(writeResult);
                 if (error != null) {
@@ -421,15 +431,15 @@ public final class LauncherActivity extends ComponentActivity {
         Iterator it = currentRows.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((ReplayState) next).entry.key.equals("language")) {
+            if (((PendingRequest) next).entry.key.equals("language")) {
                 found = next;
                 break;
             }
         }
-        ReplayState row = (ReplayState) found;
+        PendingRequest row = (PendingRequest) found;
         String selected = "auto";
         if (row != null) {
-            String value = row.value();
+            String value = row.currentValue();
             if (value != null) {
                 selected = value;
             }
@@ -475,10 +485,10 @@ public final class LauncherActivity extends ComponentActivity {
             // The status bar gets both scrim colors 0, which is fully transparent in ARGB. The
             // navigation bar gets the light and dark scrims. Both bars read dark mode from the
             // same detector.
-            Insets statusBarStyle = new Insets(0, 0, windowSizeFn);
+            SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, windowSizeFn);
             int lightScrim = WindowSizes.LIGHT_SCRIM;
             int darkScrim = WindowSizes.DARK_SCRIM;
-            Insets navigationBarStyle = new Insets(lightScrim, darkScrim, windowSizeFn);
+            SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, windowSizeFn);
             View view = getWindow().getDecorView();
             Resources resources = view.getResources();
             boolean statusDark = ((Boolean) windowSizeFn.invoke(resources)).booleanValue();
@@ -626,8 +636,8 @@ public final class LauncherActivity extends ComponentActivity {
                     labels = merged;
                 }
                 String defaultText = entryJson.getString("default");
-                // The default goes through displayValue, just as saved values do below.
-                String defaultValue = ChoiceSettings.displayValue(kind, defaultText);
+                // The default goes through normalizeToggle, just as saved values do below.
+                String defaultValue = ChoiceSettings.normalizeToggle(kind, defaultText);
                 String group = entryJson.getString("group");
                 boolean dev = CommonUtils.equal(entryJson.getString("audience"), "dev");
                 IntProgression platformIndices = RangeFactory.until(0, platforms.length());
@@ -668,11 +678,11 @@ public final class LauncherActivity extends ComponentActivity {
                 // null or empty falls back to the default.
                 String saved = (String) savedConfig.get(entry.key);
                 // Developer-only settings always start from their default.
-                if (saved != null && entry.dev) {
+                if (saved != null && entry.advanced) {
                     saved = null;
                 }
-                String displayValue = saved != null ? ChoiceSettings.displayValue(entry.kind, saved) : null;
-                loadedRows.add(new ReplayState(entry, (displayValue == null || displayValue.length() <= 0) ? entry.defaultValue : displayValue));
+                String displayValue = saved != null ? ChoiceSettings.normalizeToggle(entry.kind, saved) : null;
+                loadedRows.add(new PendingRequest(entry, (displayValue == null || displayValue.length() <= 0) ? entry.defaultValue : displayValue));
             }
             this.rows = loadedRows;
             String[] onceKeys;
@@ -703,20 +713,20 @@ public final class LauncherActivity extends ComponentActivity {
                     Iterator rowIterator = currentRows.iterator();
                     while (rowIterator.hasNext()) {
                         Object next = rowIterator.next();
-                        if (((ReplayState) next).entry.key.equals(key)) {
+                        if (((PendingRequest) next).entry.key.equals(key)) {
                             found = next;
                             break;
                         }
                     }
-                    ReplayState row = (ReplayState) found;
+                    PendingRequest row = (PendingRequest) found;
                     if (row != null) {
                         row.valueState.setValue(value);
                     }
                 }
             }
             new Thread(new WarmupTask(this, (byte) 1)).start();
-            if (!ExternalStorage.isReady() && CommonUtils.equal(ExternalStorage.getState(), PackVersionTag.INSTANCE)) {
-                FileUtils.deleteRecursively(ExternalStorage.getDirectory(this));
+            if (!ExternalStorage.isReady() && CommonUtils.equal(ExternalStorage.getState(), UpdateIdleState.INSTANCE)) {
+                FileUtils.deleteRecursively(ExternalStorage.updateDir(this));
                 ExternalStorage.initialize(this);
             }
             ArrayList currentRows = this.rows;
@@ -728,22 +738,26 @@ public final class LauncherActivity extends ComponentActivity {
             Iterator rowIterator = currentRows.iterator();
             while (rowIterator.hasNext()) {
                 Object next = rowIterator.next();
-                if (((ReplayState) next).entry.key.equals("update_check")) {
+                if (((PendingRequest) next).entry.key.equals("update_check")) {
                     updateCheck = next;
                     break;
                 }
             }
-            ReplayState updateRow = (ReplayState) updateCheck;
+            PendingRequest updateRow = (PendingRequest) updateCheck;
             // The update check runs unless the setting reads exactly "off". A missing update_check
             // row still runs it.
-            if (!CommonUtils.equal(updateRow != null ? updateRow.value() : null, "off")) {
+            if (!CommonUtils.equal(updateRow != null ? updateRow.currentValue() : null, "off")) {
                 String request = new JSONObject().put("config", getFilesDir().getPath()).toString();
                 new Thread(new TaskRunnable(this, request, (byte) 5)).start();
             }
             LauncherRepository holder = this.statusHolder;
-            JSONObject section = holder.getSection("status");
-            LaunchStatus status = LauncherRepository.parseStatus(section);
-            ((BooleanState) holder.payload).setValue(status);
+            JSONObject section = holder.request("status");
+            ResultState status = LauncherRepository.wrap(section);
+            ((SettingsFlag) holder.payload).setValue(status);
+            // An import still running from before keeps reporting its progress.
+            if (status.busy) {
+                holder.watch();
+            }
             ComposeContent content = new ComposeContent(this, (byte) 2);
             ComposeContentWrap composeContentWrap = new ComposeContentWrap(-22112383, true, content);
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -793,20 +807,20 @@ public final class LauncherActivity extends ComponentActivity {
         Iterator it = currentRows.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((ReplayState) next).entry.persist) {
+            if (!((PendingRequest) next).entry.persist) {
                 onceRows.add(next);
             }
         }
         ArrayList keys = new ArrayList(CollectionKt.sizeOrDefault(onceRows));
         Iterator it2 = onceRows.iterator();
         while (it2.hasNext()) {
-            keys.add(((ReplayState) it2.next()).entry.key);
+            keys.add(((PendingRequest) it2.next()).entry.key);
         }
         outState.putStringArray("once_keys", (String[]) keys.toArray(new String[0]));
         ArrayList values = new ArrayList(CollectionKt.sizeOrDefault(onceRows));
         Iterator it3 = onceRows.iterator();
         while (it3.hasNext()) {
-            values.add(((ReplayState) it3.next()).value());
+            values.add(((PendingRequest) it3.next()).currentValue());
         }
         outState.putStringArray("once_values", (String[]) values.toArray(new String[0]));
     }
@@ -822,7 +836,7 @@ public final class LauncherActivity extends ComponentActivity {
             startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new FailureResult(th);
         }
         // A failure to start the viewer, such as no app handling the link, is logged as a warning
         // and not thrown.
@@ -847,7 +861,7 @@ public final class LauncherActivity extends ComponentActivity {
             try {
                 response = ResultWrapper.parse(Packs.call(requestText));
             } catch (Throwable th) {
-                response = new Failure(th);
+                response = new FailureResult(th);
             }
             Throwable error = Results.exceptionOrNull(response);
             OpResult result;
@@ -891,9 +905,9 @@ public final class LauncherActivity extends ComponentActivity {
                 // reported like a missing file.
                 opened = getAssets().openFd(fileName);
             } catch (Throwable th) {
-                opened = new Failure(th);
+                opened = new FailureResult(th);
             }
-            AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) (!(opened instanceof Failure) ? opened : null);
+            AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) (!(opened instanceof FailureResult) ? opened : null);
             if (assetFileDescriptor == null) {
                 reportError(this, "install", code, 4);
                 return;
@@ -936,11 +950,11 @@ public final class LauncherActivity extends ComponentActivity {
         PakSource pakSource = source instanceof PakSource ? (PakSource) source : null;
         File dir = null;
         if (pakSource != null) {
-            dir = pakSource.dir;
+            dir = pakSource.directory;
         } else {
             AssetsSource assetsSource = source instanceof AssetsSource ? (AssetsSource) source : null;
             if (assetsSource != null) {
-                dir = assetsSource.dir;
+                dir = assetsSource.directory;
             }
         }
         // dir is sent only for PakSource and AssetsSource; other sources omit it.
@@ -974,18 +988,18 @@ public final class LauncherActivity extends ComponentActivity {
         Iterator it2 = currentRows.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            ReplayState row = (ReplayState) next;
+            PendingRequest row = (PendingRequest) next;
             // Rows that equal their default, are empty, or do not apply here are left out.
-            if (!row.entry.persist && !CommonUtils.equal(row.value(), row.defaultValue) && row.value().length() > 0 && row.isApplicable() && !launchKeySet.contains(row.entry.key)) {
+            if (!row.entry.persist && !CommonUtils.equal(row.currentValue(), row.defaultValue) && row.currentValue().length() > 0 && row.isValid() && !launchKeySet.contains(row.entry.key)) {
                 changedRows.add(next);
             }
         }
         ArrayList changedPairs = new ArrayList(CollectionKt.sizeOrDefault(changedRows));
         Iterator it3 = changedRows.iterator();
         while (it3.hasNext()) {
-            ReplayState row = (ReplayState) it3.next();
+            PendingRequest row = (PendingRequest) it3.next();
             String key = row.entry.key;
-            String value = row.value();
+            String value = row.currentValue();
             changedPairs.add(new ActionResult(key, value));
         }
         // Changed one-shot rows come first, followed by the explicit launches. launch.cfg is

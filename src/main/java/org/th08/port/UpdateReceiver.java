@@ -9,18 +9,18 @@ import android.util.Log;
 import java.io.File;
 
 import unnamed.UpdateMessage;
-import unnamed.iw0;
+import unnamed.SettingsFlag;
 import unnamed.ExternalStorage;
 import unnamed.wc1;
-import unnamed.wo1;
+import kotlin.Unit;
 import unnamed.LayoutCompat;
-import unnamed.x31;
-import unnamed.y31;
+import unnamed.FailureResult;
+import unnamed.Results;
 
 public final class UpdateReceiver extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        iw0 state = ExternalStorage.state;
+        SettingsFlag state = ExternalStorage.state;
         // A missing status defaults to 1, the PackageInstaller failure code. -1 means user action
         // is pending, 0 means success and 3 means aborted.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
@@ -52,16 +52,16 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. It is needed because the receiver's
                 // context is not an Activity.
                 context.startActivity(confirmIntent.addFlags(0x10000000));
-                result = wo1.a;
+                result = Unit.INSTANCE;
             }
             catch(Throwable throwable) {
-                result = new x31(throwable);
+                result = new FailureResult(throwable);
             }
             // A failed launch is posted with the throwable's text instead of escaping the
             // receiver.
-            Throwable failure = y31.a(result);
+            Throwable failure = Results.exceptionOrNull(result);
             if(failure != null) {
-                iw0 currentState = ExternalStorage.state;
+                SettingsFlag currentState = ExternalStorage.state;
                 ExternalStorage.post(new UpdateMessage(failure.toString(), R.string.update_fail_install));
             }
             return;

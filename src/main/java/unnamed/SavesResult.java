@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of a saves export or import: ExportSuccess, ImportResult or ExportFailure. */
+public interface SavesResult {
+}

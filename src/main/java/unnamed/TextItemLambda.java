@@ -1,0 +1,50 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * One line of text as list content, by kind: 0 a plain label, 4 the replay list's message, 6 the stats head with the run counts.
+ */
+public final class TextItemLambda implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TextItemLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** As a button label or other content slot: (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0:
+                TextComposables.text((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 4: {
+                TextComposables.text((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            default: {
+                JSONObject stats = (JSONObject) first;
+                String text = "Runs: " + stats.optInt("runs") + " \u00b7 Clears: " + stats.optInt("clears") + " \u00b7 Failed: " + stats.optInt("failed");
+                TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+// Stands in for androidx.window.layout.adapter.sidecar.SidecarCompat: the device sidecar library, reached by reflection, and its layout callback.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.IBinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActivityConfigTracker {
+    private static final int POSTURE_HALF_OPENED = 2;
+    private static final int POSTURE_OPENED = 3;
+
+    /** The device's SidecarInterface, or null when the device has none. */
+    public final Object sidecar;
+    /** extensionCallback: told each activity's new window layout. */
+    public ActivityInfoTarget target;
+
+    public ActivityConfigTracker(Context context) {
+        Object impl;
+        try {
+            impl = Class.forName("androidx.window.sidecar.SidecarProvider").getMethod("getSidecarImpl", Context.class).invoke(null, context.getApplicationContext());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            impl = null;
+        }
+        this.sidecar = impl;
+    }
+
+    /** validateExtensionInterface, as far as the layout queries go. */
+    public boolean isSupported() {
+        try {
+            return sidecar != null && sidecar.getClass().getMethod("getWindowLayoutInfo", IBinder.class) != null && sidecar.getClass().getMethod("getDeviceState") != null;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    /** getWindowLayoutInfo: the activity window's folds and hinges in the device's posture. */
+    public FoldBackend.LayoutInfo infoFor(Activity activity) {
+        IBinder token = activity.getWindow().getAttributes().token;
+        ArrayList<FoldFeature> features = new ArrayList<>();
+        if (sidecar == null || token == null) {
+            return new FoldBackend.LayoutInfo(features);
+        }
+        try {
+            Object deviceState = sidecar.getClass().getMethod("getDeviceState").invoke(sidecar);
+            int posture = deviceState.getClass().getField("posture").getInt(deviceState);
+            Object layoutInfo = sidecar.getClass().getMethod("getWindowLayoutInfo", IBinder.class).invoke(sidecar, token);
+            List<?> displayFeatures = (List<?>) layoutInfo.getClass().getField("displayFeatures").get(layoutInfo);
+            for (Object feature : displayFeatures) {
+                Rect rect = (Rect) feature.getClass().getMethod("getRect").invoke(feature);
+                int type = (Integer) feature.getClass().getMethod("getType").invoke(feature);
+                FoldFlag state = posture == POSTURE_OPENED ? FoldFlag.FLAT : posture == POSTURE_HALF_OPENED ? FoldFlag.HALF_OPENED : null;
+                FoldFlag kind = type == 1 ? FoldFlag.FOLD : type == 2 ? FoldFlag.HINGE : null;
+                // A feature needs an area, a known type and a known posture; a fold must also span the window.
+                if (state == null || kind == null || rect.width() == 0 && rect.height() == 0) {
+                    continue;
+                }
+                features.add(new FoldFeature(new Bounds(rect), kind, state));
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            features.clear();
+        }
+        return new FoldBackend.LayoutInfo(features);
+    }
+}

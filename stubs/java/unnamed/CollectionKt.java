@@ -1,0 +1,59 @@
+// Stands in for an R8-merged static holder: kotlin CollectionsKt/ArraysKt (collectionSizeOrDefault, listOf, toList) and kotlin.io ByteStreamsKt.copyTo; other libraries' statics of the same holder are added below.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class CollectionKt {
+    private CollectionKt() {
+    }
+
+    /** collectionSizeOrDefault(items, 10), under the three names its callers use. */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.sizeOrDefault(items);
+    }
+
+    public static int collectionSize(Iterable items) {
+        return CollectionsKt.sizeOrDefault(items);
+    }
+
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.sizeOrDefault(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List singleList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** InputStream.copyTo(out) with the default 8 KiB buffer, under the three names its callers use. */
+    public static long copy(InputStream in, OutputStream out) throws IOException {
+        long copied = 0;
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+
+    public static long copyTo(InputStream in, OutputStream out) throws IOException {
+        return copy(in, out);
+    }
+
+    public static long copyStream(InputStream in, OutputStream out) throws IOException {
+        return copy(in, out);
+    }
+}

@@ -1,0 +1,114 @@
+// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects are remembered like any value and start after the pass that remembered them. A
+ * LaunchedEffect body is posted to the main looper and invoked as block(scope, completion); a key
+ * change or leaving composition cancels a body that has not started yet. A DisposableEffect's
+ * result is disposed when its key changes or it leaves composition.
+ */
+public abstract class Effects {
+    /** LaunchedEffect(key, block). */
+    public static void launched(Composer composer, Function2 block, Object key) {
+        remember(composer, composer.changed(key), new Launched(composer, block));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        remember(composer, changed, new Launched(composer, block));
+    }
+
+    /** DisposableEffect(key, effect): effect(scope) returns the dt whose a() disposes it. */
+    public static void disposable(Object key, Function1 effect, Composer composer) {
+        remember(composer, composer.changed(key), new Disposable(effect));
+    }
+
+    /** SideEffect(effect): runs after every pass. */
+    public static void side(Function0 effect, Composer composer) {
+        composer.afterComposition(effect::invoke);
+    }
+
+    private static void remember(Composer composer, boolean changed, RippleOwner effect) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /** A started LaunchedEffect body: the scope handed to it and the completion it ends with. */
+    public static final class Launched implements RippleOwner, kotlin.coroutines.Continuation<Object> {
+        private final Composer composer;
+        private final Function2 block;
+        private volatile boolean cancelled;
+
+        Launched(Composer composer, Function2 block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        public boolean isActive() {
+            return !cancelled;
+        }
+
+        @Override
+        public void onRemembered() {
+            composer.post(() -> {
+                if (!cancelled) {
+                    block.invoke(this, this);
+                }
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            cancelled = true;
+        }
+
+        @Override
+        public void onAbandoned() {
+            cancelled = true;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    }
+
+    private static final class Disposable implements RippleOwner {
+        private final Function1 effect;
+        private dt result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (dt) effect.invoke(new Event());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

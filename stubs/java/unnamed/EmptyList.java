@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList (emptyList()).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

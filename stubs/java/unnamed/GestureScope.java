@@ -1,0 +1,5 @@
+// Stands in for foundation PressGestureScope.
+package unnamed;
+
+public interface GestureScope {
+}

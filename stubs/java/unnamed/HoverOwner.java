@@ -1,0 +1,5 @@
+// Stands in for the second HoverIconModifierNode constructor argument.
+package unnamed;
+
+public interface HoverOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation LazyLayoutItemProvider.
+package unnamed;
+
+public interface LazyItemProvider {
+}

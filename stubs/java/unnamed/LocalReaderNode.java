@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a marker).
+package unnamed;
+
+public interface LocalReaderNode {
+}

@@ -1,0 +1,66 @@
+// Stands in for an R8-merged holder: ClipKt.clip, Arrangement constants (Top, Start, spacedBy), CompositionLocalProvider
+// (provideAll), CornerRadius equals/toString, and the app's ComposableSingletons slots (labels and icons the stand-in
+// does not have, shown as placeholder nodes with a word).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierUtils {
+    public static final Arrangements.Spec verticalTop = Arrangements.top;
+    public static final Arrangements.Spec TOP = Arrangements.top;
+    public static final Arrangements.Spec COLUMN_ARRANGEMENT = Arrangements.top;
+    public static final Arrangements.Spec horizontalStart = Arrangements.start;
+    public static final Arrangements.Spec ROW_ARRANGEMENT = Arrangements.start;
+    public static final SpacedArrangement columnArrangement = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
+    public static final SpacedArrangement buttonRowArrangement = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
+
+    public static final ComposeContentWrap errorDialogIcon = PlaceholderContent.icon(-1405104451, "warning");
+    public static final ComposeContentWrap menuButtonIcon = PlaceholderContent.icon(-1160350102, "more");
+    public static final ComposeContentWrap infoIcon = PlaceholderContent.icon(1484390331, "info");
+    public static final ComposeContentWrap menuDialogTitle = PlaceholderContent.text(1338215519, "menu title");
+    public static final ComposeContentWrap menuDialogText = PlaceholderContent.text(-1898627136, "menu text");
+    public static final ComposeContentWrap pickerDialogTitle = PlaceholderContent.text(-531806409, "picker title");
+    public static final ComposeContentWrap recheckLabel = PlaceholderContent.text(1731316447, "recheck");
+    public static final ComposeContentWrap primaryButtonContent = PlaceholderContent.text(-1551962361, "primary");
+    public static final ComposeContentWrap secondaryButtonContent = PlaceholderContent.text(1012946174, "secondary");
+    public static final ComposeContentWrap progressContent = new ComposeContentWrap(-1847321839, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+        Widgets.progress(null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposeContentWrap FOOTER_BUTTON = PlaceholderContent.text(-1787435410, "footer button");
+    public static final ComposeContentWrap CANCEL = PlaceholderContent.text(-396394343, "cancel");
+    public static final ComposeContentWrap CANCEL_ONLY = PlaceholderContent.text(-1108331303, "cancel");
+    public static final ComposeContentWrap PERMISSION = PlaceholderContent.text(1911373718, "permission");
+    public static final ComposeContentWrap DISMISS = PlaceholderContent.text(-1536564539, "dismiss");
+    public static final ComposeContentWrap DISMISS_FALLBACK = PlaceholderContent.text(1374212232, "dismiss");
+    public static final ComposeContentWrap INSTALL_PRIMARY = PlaceholderContent.text(-1339866713, "install");
+    public static final ComposeContentWrap INSTALL_SECONDARY = PlaceholderContent.text(-271447046, "install");
+    public static final ComposeContentWrap LIST_ITEM = PlaceholderContent.text(1652300766, "item");
+    public static final ComposeContentWrap FIELD_LABEL = PlaceholderContent.text(713342806, "search");
+
+    private ModifierUtils() {
+    }
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier.then(new UiModifier.Element("clip", shape));
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideAll(ProvidedLocal[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((Function2) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
+    /** CornerRadius equality: both packed floats equal. */
+    public static boolean radiusEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString: "CornerRadius.circular(x)" when x == y, else "CornerRadius.elliptical(x, y)". */
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + x + ")" : "CornerRadius.elliptical(" + x + ", " + y + ")";
+    }
+}

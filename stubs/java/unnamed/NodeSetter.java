@@ -1,0 +1,38 @@
+// Stands in for ComposeUiNode's setter lambdas (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+// SetModifier): one class under every alias (ComposeSetter, KeyHashSetter, UpdateBlock, ba); kind picks the field.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeSetter implements ComposeSetter, KeyHashSetter, UpdateBlock, ba {
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+
+    private final int kind;
+
+    public NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case MEASURE_POLICY:
+                node.measurePolicy = value;
+                break;
+            case LOCALS:
+                node.locals = value;
+                break;
+            case KEY_HASH:
+                node.compositeKeyHash = ((Number) value).intValue();
+                break;
+            default:
+                node.modifier = value == null ? ModifierCompanion.INSTANCE : (UiModifier) value;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

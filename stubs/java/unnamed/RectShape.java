@@ -1,0 +1,14 @@
+// Stands in for ui-graphics' RectangleShape.
+package unnamed;
+
+public final class RectShape implements Shape, va1, ItemShape {
+    public static final RectShape INSTANCE = new RectShape();
+
+    private RectShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

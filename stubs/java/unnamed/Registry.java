@@ -1,0 +1,5 @@
+// Stands in for the registry a Subscription is made for.
+package unnamed;
+
+public class Registry {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl as seen by the slot-removal visitor (release()).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

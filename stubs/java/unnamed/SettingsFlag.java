@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState.
+package unnamed;
+
+public interface SettingsFlag extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.Recomposer (the apply-observer side: state, invalidations, the waiting work loop).
+package unnamed;
+
+public class StateLoop {
+    public final Object lock = new Object();
+    public final SettingsFlag state = StateFactory.mutableState(LoopState.Inactive);
+    public final ObjectSet pendingChanges = new ObjectSet();
+    /** The work loop's continuation, waiting for changes (null when none waits). */
+    public Object waiting;
+
+    /** Hands out the waiting continuation once (deriveStateLocked). */
+    public Object takeContinuation() {
+        Object continuation = waiting;
+        waiting = null;
+        return continuation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush.
+package unnamed;
+
+public abstract class StrokeBrush {
+}

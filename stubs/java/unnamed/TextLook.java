@@ -1,0 +1,5 @@
+// Stands in for ui-text's TextStyle under the spelling TextLook (implemented by TextStyleSpec).
+package unnamed;
+
+public interface TextLook {
+}

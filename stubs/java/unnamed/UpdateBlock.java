@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter lambda (Function2<node, value, Unit>) under the alias UpdateBlock (implemented by NodeSetter).
+package unnamed;
+
+public interface UpdateBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

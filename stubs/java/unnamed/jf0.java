@@ -1,0 +1,11 @@
+// Stands in for an R8-merged static holder under its R8 name jf0: s = SnapshotStateKt.mutableStateOf; other libraries' statics of the same holder are added below.
+package unnamed;
+
+public final class jf0 {
+    private jf0() {
+    }
+
+    public static SettingsFlag s(Object value) {
+        return StateFactory.mutableState(value);
+    }
+}
