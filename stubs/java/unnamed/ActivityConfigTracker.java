@@ -3,11 +3,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Rect;
 import android.os.IBinder;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
 
 public final class ActivityConfigTracker {
     private static final int POSTURE_HALF_OPENED = 2;
@@ -49,16 +50,16 @@ public final class ActivityConfigTracker {
             int posture = deviceState.getClass().getField("posture").getInt(deviceState);
             Object layoutInfo = sidecar.getClass().getMethod("getWindowLayoutInfo", IBinder.class).invoke(sidecar, token);
             List<?> displayFeatures = (List<?>) layoutInfo.getClass().getField("displayFeatures").get(layoutInfo);
-            for (Object feature : displayFeatures) {
-                Rect rect = (Rect) feature.getClass().getMethod("getRect").invoke(feature);
-                int type = (Integer) feature.getClass().getMethod("getType").invoke(feature);
+            for (Object item : displayFeatures) {
+                SidecarDisplayFeature feature = (SidecarDisplayFeature) item;
                 FoldFlag state = posture == POSTURE_OPENED ? FoldFlag.FLAT : posture == POSTURE_HALF_OPENED ? FoldFlag.HALF_OPENED : null;
-                FoldFlag kind = type == 1 ? FoldFlag.FOLD : type == 2 ? FoldFlag.HINGE : null;
-                // A feature needs an area, a known type and a known posture; a fold must also span the window.
-                if (state == null || kind == null || rect.width() == 0 && rect.height() == 0) {
+                int type = feature.getType();
+                FoldFlag kind = type == SidecarDisplayFeature.TYPE_FOLD ? FoldFlag.FOLD : type == SidecarDisplayFeature.TYPE_HINGE ? FoldFlag.HINGE : null;
+                // A feature needs an area (SidecarAdapter's validation), a known type and a known posture.
+                if (state == null || kind == null || !DisplayFeatureFilter.INSTANCE.hasArea(feature)) {
                     continue;
                 }
-                features.add(new FoldFeature(new Bounds(rect), kind, state));
+                features.add(new FoldFeature(new Bounds(feature.getRect()), kind, state));
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             features.clear();

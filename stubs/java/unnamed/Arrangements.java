@@ -2,14 +2,30 @@
 package unnamed;
 
 public final class Arrangements {
-    /** An arrangement value: its name and the space between children (dp). */
-    public static final class Spec implements UiToken {
+    /** An arrangement value: its name and the space between children (dp); children are packed from the start. */
+    public static final class Spec implements UiToken, xb {
         public final String name;
         public final float spacing;
 
         public Spec(String name, float spacing) {
             this.name = name;
             this.spacing = spacing;
+        }
+
+        @Override
+        public float a() {
+            return spacing;
+        }
+
+        /** Arrangement.Start/Top: each child right after the one before (mirrored for Rtl rows). */
+        @Override
+        public void e(an0 scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            int gap = scope.N(spacing);
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = layoutDirection == LayoutDirection.Rtl ? totalSize - position - sizes[i] : position;
+                position += sizes[i] + gap;
+            }
         }
 
         @Override

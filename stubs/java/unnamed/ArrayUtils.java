@@ -1,7 +1,12 @@
-// Stands in for an R8-merged static holder: kotlin.io CloseableKt/AutoCloseableKt.closeFinally; other libraries' statics of the same holder are added below.
+// Stands in for an R8-merged static holder: kotlin.io CloseableKt/AutoCloseableKt.closeFinally, kotlinx CoroutineContextKt.foldCopies and ThreadContextKt.threadContextElements; other libraries' statics of the same holder are added below.
 package unnamed;
 
 public final class ArrayUtils {
+    /** compose-runtime's SnapshotStateList sync monitor (merged into this holder). */
+    public static final Object lock = new Object();
+    /** ui-graphics RectangleShape (compose-ui stand-in; merged into this holder by R8). */
+    public static final RectShape backgroundShape = RectShape.INSTANCE;
+
     private ArrayUtils() {
     }
 
@@ -27,6 +32,16 @@ public final class ArrayUtils {
 
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    /** foldCopies: with no copyable elements in either context, the added context is simply laid over the original. */
+    public static ExecContext mergeContexts(ExecContext original, ExecContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** threadContextElements: the count of thread-context elements, none in this stand-in. */
+    public static Object elementCount(ExecContext context) {
+        return Integer.valueOf(0);
     }
 
     @SuppressWarnings("unchecked")

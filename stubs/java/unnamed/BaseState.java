@@ -28,4 +28,8 @@ public abstract class BaseState {
     public static String hexHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    // The class part: androidx.activity.result.ActivityResultLauncher (NamedHolder).
+    /** Starts the registered contract with this input; the result goes to the registered callback. */
+    public abstract void launch(Object input);
 }

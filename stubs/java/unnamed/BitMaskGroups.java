@@ -6,6 +6,19 @@ public final class BitMaskGroups {
     }
 
     /** One step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
+    /** The outlined "set compositeKeyHash" step of Compose's Layout (compose-ui stand-in): remembers hash, applies setter. */
+    public static void updateHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        CompositeKeys.apply(hash, composer, sameHash, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        CompositeKeys.apply(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        CompositeKeys.apply(hash, composer, sameHash, setter);
+    }
+
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

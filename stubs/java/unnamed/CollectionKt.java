@@ -53,7 +53,26 @@ public final class CollectionKt {
         return copy(in, out);
     }
 
+    /** androidx.compose.ui.autofill ContentType(hint). */
+    public static ContentHint hintOf(String hint) {
+        return new ContentHint(hint);
+    }
+
     public static long copyStream(InputStream in, OutputStream out) throws IOException {
         return copy(in, out);
+    }
+
+    /**
+     * compose-runtime's traceForGroup (merged here): the composition stack trace of group, as the
+     * (group, slot) of each frame from group up to the root. The stand-in records no source
+     * information, so a frame names its group alone.
+     */
+    public static List traceForGroup(SlotReader reader, int group, Integer slot) {
+        List trace = new java.util.ArrayList();
+        trace.add(new SlotRef(group, slot));
+        for (int parent = reader.groups[group * 5 + 2]; parent >= 0; parent = reader.groups[parent * 5 + 2]) {
+            trace.add(new SlotRef(parent, null));
+        }
+        return trace;
     }
 }

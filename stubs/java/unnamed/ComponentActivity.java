@@ -12,13 +12,22 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Activity results: registerForActivityResult(contract, callback) (or getActivityResultRegistry()
+ * .register(key, contract, callback)) gives a NamedHolder (an ActivityResultLauncher = BaseState);
+ * launch(input) starts contract.createIntent(this, input) with startActivityForResult, and
+ * onActivityResult hands contract.parseResult(resultCode, data) to the callback (a Function1 such
+ * as LauncherCommandHandler). Contracts: ActivityResultContracts.StartActivityForResult (Intent ->
+ * ResultEvent), OpenDocument (String[] mime types -> Uri or null), CreateDocument(mime) (file name ->
+ * Uri or null), OpenMultipleDocuments (String[] -> List of Uri).
+ */
 public class ComponentActivity extends Activity implements m61 {
     public static final int $stable = 8;
 
     /** The lifecycle registry. */
     public final qj0 d = new qj0(this, false);
     private final k80 savedStateRegistryController = new k80(new l61(this, new OnAttach()), (byte) 19);
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final Owner activityResultRegistry = new Owner(this);
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private ss0 onBackPressedDispatcher;
     private int nextLocalRequestKey;
@@ -98,11 +107,11 @@ public class ComponentActivity extends Activity implements m61 {
         return viewModelStore;
     }
 
-    public final ActivityResultRegistry getActivityResultRegistry() {
+    public final Owner getActivityResultRegistry() {
         return activityResultRegistry;
     }
 
-    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, Function1 callback) {
+    public final NamedHolder registerForActivityResult(v4 contract, Function1 callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestKey++, contract, callback);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Wraps a composable block of 2, 3 or 4 arguments (the last two are the Composer and the changed
  * flags). Each call runs the block inside a group with this key.
  */
-public final class ComposeContentWrap implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposeContentWrap implements BinaryOperator, ComposeFunction3, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,17 +1,15 @@
-// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect).
+// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effects are remembered like any value and start after the pass that remembered them. A
- * LaunchedEffect body is posted to the main looper and invoked as block(scope, completion); a key
- * change or leaving composition cancels a body that has not started yet. A DisposableEffect's
- * result is disposed when its key changes or it leaves composition.
+ * LaunchedEffect body is posted to the main looper and launched there with a Job as its
+ * completion; a key change or leaving composition cancels that Job (or the launch, if not yet
+ * started). A DisposableEffect's result is disposed when its key changes or it leaves composition.
  */
 public abstract class Effects {
     /** LaunchedEffect(key, block). */
@@ -30,6 +28,15 @@ public abstract class Effects {
         remember(composer, composer.changed(key), new Disposable(effect));
     }
 
+    /**
+     * createCompositionCoroutineScope (rememberCoroutineScope; the caller remembers it): a scope
+     * whose launches run on the main looper's thread.
+     */
+    public static Scope rememberScope(Composer composer) {
+        return new Scope() {
+        };
+    }
+
     /** SideEffect(effect): runs after every pass. */
     public static void side(Function0 effect, Composer composer) {
         composer.afterComposition(effect::invoke);
@@ -42,26 +49,23 @@ public abstract class Effects {
         }
     }
 
-    /** A started LaunchedEffect body: the scope handed to it and the completion it ends with. */
-    public static final class Launched implements RippleOwner, kotlin.coroutines.Continuation<Object> {
+    /** A LaunchedEffect: its body is launched in this scope after the pass that remembered it. */
+    public static final class Launched implements RippleOwner, Scope {
         private final Composer composer;
         private final Function2 block;
         private volatile boolean cancelled;
+        private Job job;
 
         Launched(Composer composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }
 
-        public boolean isActive() {
-            return !cancelled;
-        }
-
         @Override
         public void onRemembered() {
             composer.post(() -> {
                 if (!cancelled) {
-                    block.invoke(this, this);
+                    job = ScopeLauncher.launch(this, null, block, 1);
                 }
             });
         }
@@ -69,20 +73,14 @@ public abstract class Effects {
         @Override
         public void onForgotten() {
             cancelled = true;
+            if (job != null) {
+                job.cancel();
+            }
         }
 
         @Override
         public void onAbandoned() {
-            cancelled = true;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
+            onForgotten();
         }
     }
 

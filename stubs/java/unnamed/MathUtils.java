@@ -5,6 +5,21 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** ui-graphics RectHelper_androidKt.toComposeRect(android Rect) (compose-ui stand-in). */
+    public static ScreenRect toIntRect(android.graphics.Rect rect) {
+        return new ScreenRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** material-icons Icons.Filled.Warning (compose-ui stand-in): the icon, named, not drawn. */
+    public static VectorIcon warningIcon() {
+        if (warningIcon == null) {
+            warningIcon = new IconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return warningIcon;
+    }
+
+    private static VectorIcon warningIcon;
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -20,6 +20,10 @@ public final class MessageUtils {
     private MessageUtils() {
     }
 
+    /** Backing fields of material-icons' Icons.Filled.CheckCircle and ArrowDropDown (compose-ui stand-in; built by the app). */
+    public static VectorIcon checkCircleIcon;
+    public static VectorIcon arrowDropDownIcon;
+
     public static List listOf(Object[] items) {
         return CollectionKt.listOf(items);
     }

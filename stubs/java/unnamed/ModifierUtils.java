@@ -6,6 +6,26 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierUtils {
+    // kotlinx SharedFlowKt (h-kotlin): the empty-slot marker and setBufferAt.
+    public static final Object BUFFERED = new Marker("NO_VALUE");
+
+    public static void clearSlot(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    // kotlinx FlowKt.flowOn / ChannelFlow.fuse$default (h-kotlin): mask bit 2 = default capacity (-3), 4 = default overflow.
+    public static FlowSource flowOn(FlowSource flow, ExecContext context, int capacity, OverflowPolicy overflow, int mask) {
+        int fusedCapacity = (mask & 2) != 0 ? -3 : capacity;
+        OverflowPolicy fusedOverflow = (mask & 4) != 0 ? OverflowPolicy.SUSPEND : overflow;
+        if (flow instanceof BlockFlow) {
+            BlockFlow channelFlow = (BlockFlow) flow;
+            return new BlockFlow(channelFlow.block, context.plus(channelFlow.context),
+                    fusedCapacity == -3 ? channelFlow.capacity : fusedCapacity, channelFlow.onBufferOverflow);
+        }
+        return new TransformingFlow(flow, context, fusedCapacity, fusedOverflow) {
+        };
+    }
+
     public static final Arrangements.Spec verticalTop = Arrangements.top;
     public static final Arrangements.Spec TOP = Arrangements.top;
     public static final Arrangements.Spec COLUMN_ARRANGEMENT = Arrangements.top;

@@ -19,6 +19,18 @@ public abstract class StateFactory {
         return state;
     }
 
+    /** kotlin.ResultKt.throwOnFailure (merged here by R8): rethrows the cause of a failed result. */
+    public static void throwIfFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw StateFactory.<RuntimeException>sneakyThrow(((FailureResult) result).cause);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable cause) throws T {
+        throw (T) cause;
+    }
+
     /** material3 MaterialTheme.colorScheme (merged here by R8; compose-ui stand-in): the current LocalColorScheme. */
     public static Palette colors(Composer composer) {
         return (Palette) composer.consume(ColorSchemeLocal.local);

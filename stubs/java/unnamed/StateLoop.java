@@ -3,7 +3,9 @@ package unnamed;
 
 public class StateLoop {
     public final Object lock = new Object();
-    public final SettingsFlag state = StateFactory.mutableState(LoopState.Inactive);
+    public final StateMachine state = new StateMachine(LoopState.Inactive);
+    /** Why the loop shut down, once it has. */
+    public Throwable closeCause;
     public final ObjectSet pendingChanges = new ObjectSet();
     /** The work loop's continuation, waiting for changes (null when none waits). */
     public Object waiting;

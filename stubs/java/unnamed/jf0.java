@@ -8,4 +8,9 @@ public final class jf0 {
     public static SettingsFlag s(Object value) {
         return StateFactory.mutableState(value);
     }
+
+    /** A placement step (not identified) run for each stage with the given value; placement is the renderer's. */
+    public static Object q(ey0 scope, boolean flag, e60[] stages, float value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -159,7 +159,7 @@ public final class ActionTask implements Action {
                     ((ValueHolder) target).value = BitMasks.readLocal((LocalReaderNode) arg, Defaults.params);
                     return unit;
                 case 8: {
-                    ActivityResultLauncher controller = (ActivityResultLauncher) target;
+                    BaseState controller = (BaseState) target;
                     Context context = (LauncherActivity) arg;
                     int launcherFlags = LauncherActivity.$stable;
                     // Opens the system screen that lets this package install unknown apps,

@@ -164,4 +164,13 @@ public abstract class ChoiceSettings {
         // Unrecognized boolean text is returned trimmed but in its original case.
         return Strings.trim(value).toString();
     }
+
+    // material3 IconButton and TextButton, merged into this class by R8.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        BaseState.button(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) {
+        BaseState.dialogButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
 }

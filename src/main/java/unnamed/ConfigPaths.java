@@ -275,7 +275,7 @@ public abstract class ConfigPaths {
         }
       }
 
-      Integer first = (Integer) ListUtils.minOrNull(found);
+      Integer first = (Integer) CollectionsKt.minOrNull(found);
       String summary = Strings.trim(first != null ? afterColon.substring(0, first.intValue()) : afterColon).toString();
       TextLook bodyStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).bodyStyle;
       long color = ((Palette) composer.consume(ColorSchemeLocal.colors)).onErrorContainer;
@@ -415,23 +415,23 @@ public abstract class ConfigPaths {
         FlowBlock block = new FlowBlock(tracker, context, null, (byte) 14);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         BlockFlow blockFlow = new BlockFlow(block, emptyContext, -2, overflow);
-        DataFlow flow = blockFlow;
+        FlowSource flow = blockFlow;
         DispatchPool mainPool = Dispatch.main;
-        CoroutineCtx dispatcher = MainLoader.dispatcher;
+        ExecContext dispatcher = MainLoader.dispatcher;
         // The dispatcher must not carry a Job, or this throws IllegalArgumentException. flowOn is
         // applied only when the dispatcher differs from the empty context.
         if (dispatcher.get(Alignments.jobKey) != null) {
           String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
           throw new IllegalArgumentException(message);
         }
-        DataFlow contextFlow = !dispatcher.equals(emptyContext) ? ModifierUtils.flowOn(blockFlow, dispatcher, 0, null, 6) : flow;
+        FlowSource contextFlow = !dispatcher.equals(emptyContext) ? ModifierUtils.flowOn(blockFlow, dispatcher, 0, null, 6) : flow;
         flowValue = new DistinctFlow(contextFlow, (byte) 0);
         composer.updateRememberedValue(flowValue);
       }
 
-      DataFlow featureFlow = (DataFlow) flowValue;
+      FlowSource featureFlow = (FlowSource) flowValue;
       composer.end(false);
-      NoItems noItems = NoItems.instance;
+      List noItems = EmptyList.INSTANCE;
       boolean keysChanged = composer.changedInstance(emptyContext) | composer.changedInstance(featureFlow);
       Object collector = composer.rememberedValue();
       if (keysChanged || collector == empty) {
@@ -530,11 +530,11 @@ public abstract class ConfigPaths {
       MessageHost messageHost = (MessageHost) hostValue;
       Object scopeValue = composer.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = ChoiceSettings.rememberScope(composer);
+        scopeValue = Effects.rememberScope(composer);
         composer.updateRememberedValue(scopeValue);
       }
 
-      UiScope coroutineScope = (UiScope) scopeValue;
+      Scope coroutineScope = (Scope) scopeValue;
       // Both messages are keys of the play action, so a locale change rebuilds it with the new
       // texts.
       String needData = string(R.string.play_need_data, new Object[0], composer);
@@ -905,7 +905,7 @@ public abstract class ConfigPaths {
             }
           }
 
-          int capacity = MapSizes.capacity(MessageUtils.sizeOrDefault(unique));
+          int capacity = MapsKt.mapCapacity(MessageUtils.sizeOrDefault(unique));
           // The capacity never goes below 16, even for zero or one language.
           int initialCapacity = capacity < 16 ? 16 : capacity;
           labels = new LinkedHashMap<>(initialCapacity);
@@ -952,7 +952,7 @@ public abstract class ConfigPaths {
         } else {
           composer.startReplaceGroup(-489298844);
           composer.end(false);
-          labels = NoEntries.instance;
+          labels = EmptyMaps.INSTANCE;
         }
 
         List presets = ChoiceSettings.languages;
@@ -962,7 +962,7 @@ public abstract class ConfigPaths {
         if (entry.defaultValue.length() == 0) {
           base = MessageUtils.listOfOne("");
         } else {
-          base = NoItems.instance;
+          base = EmptyList.INSTANCE;
         }
 
         Map enLabels = entry.forLanguage("en").words;
@@ -974,7 +974,7 @@ public abstract class ConfigPaths {
         // default is empty.
         resolve: {
           if (kind instanceof EnumSetting) {
-            options = ListUtils.plus(base, ((EnumSetting) kind).choices);
+            options = CollectionsKt.plus(base, ((EnumSetting) kind).choices);
           } else if (kind instanceof LongRange) {
             LongRange range = (LongRange) kind;
             long min = range.min;
@@ -1008,7 +1008,7 @@ public abstract class ConfigPaths {
                 }
                 values.add(String.valueOf(cursor.nextLong()));
               }
-              options = ListUtils.plus(base, values);
+              options = CollectionsKt.plus(base, values);
             } else {
               options = null;
             }
@@ -1028,7 +1028,7 @@ public abstract class ConfigPaths {
               extra.add(labelKey);
             }
           }
-          choices = ListUtils.plus(options, extra);
+          choices = CollectionsKt.plus(options, extra);
         } else {
           choices = null;
         }
@@ -1500,8 +1500,8 @@ public abstract class ConfigPaths {
         composer.end(false);
       }
 
-      String status = (String) texts.first;
-      String detailText = (String) texts.second;
+      String status = (String) texts.name;
+      String detailText = (String) texts.value;
       String heading = string(R.string.game_data, new Object[0], composer);
       UiModifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
@@ -1627,7 +1627,7 @@ public abstract class ConfigPaths {
           recheck = new LauncherAction(0, activity, LauncherActivity.class, "recheck", "recheck()V", 0, (byte) 8);
           composer.updateRememberedValue(recheck);
         }
-        ChoiceSettings.textButton((Action) (FunctionRef) recheck, null, false, null, null, null, ModifierUtils.recheckLabel, composer, 805306368, 510);
+        ChoiceSettings.textButton((Action) (BaseOperation) recheck, null, false, null, null, null, ModifierUtils.recheckLabel, composer, 805306368, 510);
       } else {
         composer.startReplaceGroup(1395102690);
       }
@@ -1977,7 +1977,7 @@ public abstract class ConfigPaths {
         composer.end(false);
       }
 
-      LayoutKit.flowRow(fill, ModifierUtils.buttonRowArrangement, null, null, 0, 0, ComposableLambdas.lambda(504200339, new ButtonsLambda(bar, activity, info, op, (byte) 0), composer), composer,
+      LayoutKit.flowRow(fill, ModifierUtils.buttonRowArrangement, null, null, 0, 0, ComposableLambdas.lambda(504200339, new UpdateDialogContent(bar, activity, info, op, (byte) 0), composer), composer,
           1572918, 60);
       composer.end(true);
     } else {
@@ -2291,7 +2291,7 @@ public abstract class ConfigPaths {
         // The key joins the id with the first member's advanced flag. For example, id "video" with
         // a non-advanced first member gives "g:videofalse". The same group listed once among basic
         // and once among advanced requests therefore gets distinct keys.
-        String key = "g:" + group.groupId + ((PendingRequest) ListUtils.first(members)).entry.advanced;
+        String key = "g:" + group.groupId + ((PendingRequest) CollectionsKt.first(members)).entry.advanced;
         UpdateDialogContent content = new UpdateDialogContent(group, members, activity, onNavigateIntent, (byte) 3);
         GridScope.item(scope, key, new ComposeContentWrap(58768227, true, content), 6);
       }

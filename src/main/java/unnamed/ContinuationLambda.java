@@ -85,7 +85,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 final Scope scope = (Scope) this.first;
                 final NodeRegistry store = (NodeRegistry) this.second;
                 final Event event = (Event) o;
-                CoroutineBuilder.launch(scope, null, new Work(store, null), 1);
+                ScopeLauncher.launch(scope, null, new Work(store, null), 1);
                 return new DisposeHandle((byte) 2);
             }
             case 16: {
@@ -187,7 +187,7 @@ public final class ContinuationLambda implements UnaryFunction {
             }
             case 6: {
                 final LauncherActivity launcherActivity = (LauncherActivity) this.first;
-                final ActivityResultLauncher filePicker = (ActivityResultLauncher) this.second;
+                final BaseState filePicker = (BaseState) this.second;
                 final PendingRequest pendingRequest = (PendingRequest) o;
                 launcherActivity.currentRow = pendingRequest;
                 filePicker.launch(new String[] { "*/*" });

@@ -7,7 +7,7 @@ public interface DensityScope {
    */
   public abstract long getPackedSize();
 
-  public abstract LayoutDirectionKind getLayoutDirection();
+  public abstract LayoutDirection getLayoutDirection();
 
   public abstract Bounds getRootBounds();
 }

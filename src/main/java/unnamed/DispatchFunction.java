@@ -322,7 +322,7 @@ public final class DispatchFunction implements BinaryOperator {
                 float second = (Float) obj2;
 
                 // The job is launched without waiting, and true is returned at once.
-                Coroutines.launch(handler.scope(), null, new GestureJob(handler, first, second, null), 3);
+                ScopeLauncher.launch(handler.scope(), null, new GestureJob(handler, first, second, null), 3);
                 return true;
             }
 

@@ -8,16 +8,16 @@ import java.util.Map;
  * when the first and last items stay within the viewport.
  */
 public final class MeasuredLine implements LayoutResult {
-    public final TaskScope anchorRule;
+    public final Scope anchorRule;
     public final boolean canReuse;
     public final LayoutResult measured;
     public final float gap;
     public final int index;
-    public final DensityInfo measureHelper;
+    public final Density measureHelper;
     public final boolean reverseLayout;
     public final float spacing;
     public final int spanCount;
-    public final LayoutAxis spanInfo;
+    public final Orientation spanInfo;
     public final int spanIndex;
     public final long constraints;
     public final List items;
@@ -34,14 +34,14 @@ public final class MeasuredLine implements LayoutResult {
         LayoutResult measured,
         float gap,
         boolean canReuse,
-        TaskScope anchorRule,
-        DensityInfo measureHelper,
+        Scope anchorRule,
+        Density measureHelper,
         long constraints,
         List items,
         int viewportStart,
         int viewportEnd,
         int afterContentPadding,
-        LayoutAxis spanInfo,
+        Orientation spanInfo,
         int spanCount,
         int spanIndex
     ) {

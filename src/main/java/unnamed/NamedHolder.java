@@ -13,4 +13,9 @@ public final class NamedHolder extends BaseState {
         this.name = name;
         this.listener = listener;
     }
+
+    @Override
+    public final void launch(Object input) {
+        owner.onLaunch(name, listener, input);
+    }
 }

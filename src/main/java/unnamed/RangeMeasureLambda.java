@@ -16,7 +16,7 @@ public final class RangeMeasureLambda extends LambdaBase implements ComposeFunct
    @Override
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
       MeasureScope scope = (MeasureScope) scopeArg;
-      Placeable placeable = ((MeasurableChild) measurableArg).measure(((PackedSize) constraintsArg).value);
+      Placeable placeable = ((MeasurableChild) measurableArg).measure(((Constraints) constraintsArg).value);
       long size;
       // While looking ahead, the handler decides whether the content takes any space.
       if (scope.isLookingAhead()) {

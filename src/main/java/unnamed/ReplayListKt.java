@@ -40,7 +40,7 @@ public abstract class ReplayListKt {
             Resources resources = (Resources) composer.consume(ConfigPaths.localF);
             UiModifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(
                     LayoutHelpers.withShape(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0F)),
-                    StateFactory.colors(composer).cardBackground, ComposeHelpers.defaultShape), 16.0F);
+                    StateFactory.colors(composer).cardBackground, ComposableLambdas.rectangle), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 0)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -78,7 +78,7 @@ public abstract class ReplayListKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(476828493);
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                VerticalBias rowAlignment = Alignments.rowAlignment;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.startArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();

@@ -286,7 +286,7 @@ public final class SettingsContent implements BinaryOperator {
                     }
                     Dimens.set(composer, NodeSetters.SET_POLICY, contentBox);
                     Dimens.set(composer, NodeSetters.SET_LOCALS, locals);
-                    ContextKey contextKey = NodeSetters.SET_HASH;
+                    NodeSetter contextKey = NodeSetters.SET_HASH;
                     // The hash is re-applied only on insert or when it differs from the stored one. This
                     // avoids redundant node updates.
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hash)) {

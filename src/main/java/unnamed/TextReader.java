@@ -9,6 +9,15 @@ import java.io.Reader;
 public abstract class TextReader {
 
     /**
+     * End radius of a ripple over a box of the given packed size: half its diagonal, plus 10 dp
+     * when bounded.
+     */
+    public static final float computeRadius(ContentDrawScope density, boolean bounded, long size) {
+        float halfDiagonal = (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0f;
+        return bounded ? halfDiagonal + density.toPx(10.0f) : halfDiagonal;
+    }
+
+    /**
      * Reads everything left in reader; the reader is not closed.
      */
     public static final String readAll(Reader reader) throws IOException {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
 
 import android.content.Context;
 import android.os.Handler;
@@ -80,8 +81,8 @@ public final class UpdateDownloadTask implements Runnable {
                 // Cancellation returns to idle instead of failing, whether it came as a
                 // CancelledException or through the cancelled flag. A throwable without a message
                 // falls back to its toString and the network-failure text.
-                ExternalStorage.mainHandler.post(new PostedTask(th instanceof CancelledException || ExternalStorage.cancelled ? UpdateIdleState.INSTANCE : th instanceof UpdateException ? new UpdateMessage(((UpdateException) th).detail, ((UpdateException) th).messageRes) : new UpdateMessage(th.getMessage() != null ? th.getMessage() : th.toString(), R.string.update_fail_network), (byte) 4));
-                if (!(th instanceof CancelledException) && !ExternalStorage.cancelled) {
+                ExternalStorage.mainHandler.post(new PostedTask(th instanceof CancellationException || ExternalStorage.cancelled ? UpdateIdleState.INSTANCE : th instanceof UpdateException ? new UpdateMessage(((UpdateException) th).detail, ((UpdateException) th).messageRes) : new UpdateMessage(th.getMessage() != null ? th.getMessage() : th.toString(), R.string.update_fail_network), (byte) 4));
+                if (!(th instanceof CancellationException) && !ExternalStorage.cancelled) {
                     Log.w("th08", "update download: " + th);
                 }
             } finally {

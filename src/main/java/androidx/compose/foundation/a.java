@@ -8,7 +8,7 @@ import unnamed.c6;
 import unnamed.g60;
 import unnamed.InputConstants;
 import unnamed.lb0;
-import unnamed.lu0;
+import unnamed.Orientation;
 import unnamed.p20;
 import unnamed.p70;
 import unnamed.r41;
@@ -81,7 +81,7 @@ public abstract class a {
      * Vertical takes g60.c and every other orientation takes g60.b. That modifier is chained
      * before the scrolling container.
      */
-    public static UiModifier g(UiModifier modifier, y71 scrollState, lu0 orientation, boolean enabled, tq flingBehavior, ap0 interactionSource, boolean reverseDirection, c6 bringIntoViewSpec) {
-        return modifier.d((orientation == lu0.Vertical ? bo1.m(rn0.a, g60.c) : bo1.m(rn0.a, g60.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
+    public static UiModifier g(UiModifier modifier, y71 scrollState, Orientation orientation, boolean enabled, tq flingBehavior, ap0 interactionSource, boolean reverseDirection, c6 bringIntoViewSpec) {
+        return modifier.d((orientation == Orientation.Vertical ? bo1.m(rn0.a, g60.c) : bo1.m(rn0.a, g60.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
     }
 }

@@ -2,14 +2,14 @@ package androidx.compose.foundation;
 import unnamed.ComposeFunction3;
 
 import unnamed.ap0;
-import unnamed.dm;
+import unnamed.Composer;
 import unnamed.f30;
 import unnamed.p20;
 import unnamed.p70;
 import unnamed.r41;
 import unnamed.rn0;
 import unnamed.UiModifier;
-import unnamed.wl;
+import unnamed.ComposerSentinels;
 
 /**
  * Composed factory that clickable uses when no interaction source is given. It keeps the
@@ -32,20 +32,20 @@ public final class b implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         UiModifier modifier = (UiModifier)receiver;
-        dm composer = (dm)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
-        // The group opened by V must be closed by p(false) before returning.
-        composer.V(-1525724089);
-        Object remembered = composer.K();
-        // A new ap0 is made and stored with g0 only when the slot holds wl.a. Later passes then
+        // The group opened by startReplaceGroup must be closed by end(false) before returning.
+        composer.startReplaceGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
+        // A new ap0 is made and stored only when the slot holds EMPTY. Later passes then
         // read back the same instance.
-        if(remembered == wl.a) {
+        if(remembered == ComposerSentinels.EMPTY) {
             remembered = new ap0();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ap0 interactionSource = (ap0)remembered;
         UiModifier result = c.a(rn0.a, interactionSource, this.d).d(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

@@ -1,7 +1,6 @@
 package org.th08.port;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.content.Intent;
@@ -66,6 +65,10 @@ import unnamed.EmptyList;
 import unnamed.EnumSetting;
 import unnamed.ErrorDetail;
 import unnamed.ExternalStorage;
+import unnamed.UpdateDownload;
+import unnamed.UpdateDownloadTask;
+import unnamed.UpdateInfo;
+import unnamed.UpdateMessage;
 import unnamed.FailureResult;
 import unnamed.FileIo;
 import unnamed.FileUtils;
@@ -102,7 +105,7 @@ import unnamed.TextReader;
 import unnamed.TextSetting;
 import unnamed.ReplayEntry;
 import unnamed.UiState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnsignedLong;
 import unnamed.VersionParser;
 import unnamed.ViewTreeSavedState;
@@ -827,6 +830,45 @@ public final class LauncherActivity extends ComponentActivity {
 
     public final DialogState getDialogState() {
         return (DialogState) dialogFlow.getValue();
+    }
+
+    /** Starts downloading the offered update (refused while the game runs or without sums). */
+    public final void updateStart() {
+        UpdateInfo info = (UpdateInfo) warningFlow.getValue();
+        if (info == null || ExternalStorage.isReady()) {
+            return;
+        }
+        if (isGameRunning()) {
+            ExternalStorage.post(new UpdateMessage(R.string.update_game_running));
+        } else if (info.checksum != null && info.altChecksum != null) {
+            ExternalStorage.cancelled = false;
+            ExternalStorage.post(new UpdateDownload(0L, -1L));
+            Thread thread = new Thread(new UpdateDownloadTask(getApplicationContext(), info.checksum, info.altChecksum, info));
+            thread.start();
+            ExternalStorage.activeDownload = thread;
+        } else {
+            ExternalStorage.post(new UpdateMessage(R.string.update_fail_sums));
+        }
+    }
+
+    public final void updateCancel() {
+        ExternalStorage.prepare(this);
+    }
+
+    /** Opens the system page that allows this app to install packages. */
+    public final void updatePermission() {
+        pickerRequest.invoke();
+    }
+
+    public final void updateDismiss() {
+        if (!ExternalStorage.isReady()) {
+            ExternalStorage.post(UpdateIdleState.INSTANCE);
+        }
+    }
+
+    /** Picks replay files to import. */
+    public final void replayImport() {
+        exitRequest.invoke();
     }
 
     public final void openUrl(String url) {

@@ -13,7 +13,7 @@ import unnamed.SettingsFlag;
 import unnamed.ExternalStorage;
 import unnamed.wc1;
 import kotlin.Unit;
-import unnamed.LayoutCompat;
+import unnamed.x0;
 import unnamed.FailureResult;
 import unnamed.Results;
 
@@ -33,10 +33,10 @@ public final class UpdateReceiver extends BroadcastReceiver {
         if(status == -1) {
             // The installer needs user confirmation: launch the activity it supplied
             Intent confirmIntent;
-            // On API 33 and up the extra is read through LayoutCompat.getIntentExtra. Older
+            // On API 33 and up the extra is read through x0.getParcelableIntentExtra. Older
             // releases use the untyped getParcelableExtra.
             if(Build.VERSION.SDK_INT >= 33) {
-                confirmIntent = (Intent)LayoutCompat.getIntentExtra(intent);
+                confirmIntent = (Intent)x0.getParcelableIntentExtra(intent);
             }
             else {
                 confirmIntent = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");

@@ -8,22 +8,26 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityResultRegistry {
+public final class Owner {
     // Request codes of registered keys start here, clear of codes an app picks by hand.
     private static final int INITIAL_REQUEST_CODE = 0x10000;
 
     public final Activity activity;
     private final HashMap<String, Integer> keyToRequestCode = new HashMap<>();
-    private final HashMap<Integer, ActivityResultContract> contracts = new HashMap<>();
+    private final HashMap<Integer, v4> contracts = new HashMap<>();
     private final HashMap<Integer, Function1> callbacks = new HashMap<>();
     private int nextRequestCode = INITIAL_REQUEST_CODE;
 
-    public ActivityResultRegistry(Activity activity) {
+    public Owner(Activity activity) {
         this.activity = activity;
     }
 
-    /** A key registered again keeps its request code and takes the new contract and callback. */
-    public ActivityResultLauncher register(String key, ActivityResultContract contract, Function1 callback) {
+    /**
+     * register(key, contract, callback): the launcher starts the contract's Intent, and its result
+     * reaches callback parsed by the contract. A key registered again keeps its request code and
+     * takes the new contract and callback.
+     */
+    public NamedHolder register(String key, v4 contract, Function1 callback) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             requestCode = nextRequestCode++;
@@ -31,7 +35,7 @@ public final class ActivityResultRegistry {
         }
         contracts.put(requestCode, contract);
         callbacks.put(requestCode, callback);
-        return new ActivityResultLauncher(this, key, contract);
+        return new NamedHolder(this, key, contract);
     }
 
     public void unregister(String key) {
@@ -42,7 +46,8 @@ public final class ActivityResultRegistry {
         }
     }
 
-    void onLaunch(String key, ActivityResultContract contract, Object input) {
+    /** The launcher's launch(input). */
+    public void onLaunch(String key, v4 contract, Object input) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged class: the abstract base of CancelAndThrowTask and foundation RowColumnImpl statics (o = parentData, p = weight).
+package unnamed;
+
+public abstract class xe0 {
+    /** RowColumnParentData: the weight a child asked for. */
+    public static class RowColumnParentData {
+        public float weight;
+    }
+
+    public abstract void f();
+
+    /** rowColumnParentData */
+    public static Object o(tm0 measurable) {
+        Object data = measurable.i();
+        return data instanceof RowColumnParentData ? data : null;
+    }
+
+    /** weight; 0 without parent data */
+    public static float p(Object parentData) {
+        return parentData instanceof RowColumnParentData ? ((RowColumnParentData) parentData).weight : 0.0f;
+    }
+}
