@@ -48,4 +48,53 @@ public final class ArrayUtils {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Project: the stats list's busy row and the head of its score-data part. */
+    public static final ComposeContentWrap busyContent = CommonContent.busyIndicator;
+    public static final ComposeContentWrap scoreHeaderContent = new ComposeContentWrap(-1538213742, false, new TextItemLambda(null, "Score data", (byte) 0));
+
+    /**
+     * androidx.collection ArraySet.indexOf(key, hash): the index of key among the entries with this
+     * hash (hashes are sorted), or the bitwise complement of the slot where it would be inserted.
+     */
+    public static int findIndex(HashArraySet set, Object key, int hash) {
+        int n = set.count;
+        if (n == 0) {
+            return ~0;
+        }
+        int lo = 0;
+        int hi = n - 1;
+        int index = ~0;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midHash = set.hashes[mid];
+            if (midHash < hash) {
+                lo = mid + 1;
+            } else if (midHash > hash) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+        if (index < 0) {
+            return ~lo;
+        }
+        if (java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < n && set.hashes[end] == hash) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
 }

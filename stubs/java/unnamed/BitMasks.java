@@ -19,4 +19,9 @@ public final class BitMasks {
     public static long flag(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** An unidentified composable of this holder; nothing that runs reaches it. */
+    public static void render(PanelModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
+    }
 }

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LinearPolicy.box(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(ae alignment, boolean propagateMinConstraints) {
+        return new se((ae) alignment, propagateMinConstraints);
     }
 }

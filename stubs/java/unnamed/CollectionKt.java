@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder: kotlin CollectionsKt/ArraysKt (collectionSizeOrDefault, listOf, toList) and kotlin.io ByteStreamsKt.copyTo; other libraries' statics of the same holder are added below.
+// Stands in for an R8-merged static holder: kotlin CollectionsKt/ArraysKt (collectionSizeOrDefault, listOf, toList) kotlin.io ByteStreamsKt.copyTo and compose Offset.round; other libraries' statics of the same holder are added below.
 package unnamed;
 
 import java.io.IOException;
@@ -60,6 +60,13 @@ public final class CollectionKt {
 
     public static long copyStream(InputStream in, OutputStream out) throws IOException {
         return copy(in, out);
+    }
+
+    /** Compose Offset.round(): the packed float pair (x high, y low) rounded to an IntOffset's packed int pair. */
+    public static long packRounded(long packedOffset) {
+        int x = MathUtils.roundToInt(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = MathUtils.roundToInt(Float.intBitsToFloat((int) packedOffset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 
     /**

@@ -8,6 +8,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** activity-compose BackHandler(enabled, onBack) as its restart lambda calls it (compose-ui stand-in). */
+    public static void handleClick(boolean enabled, Object onBack, Composer composer, int changed) {
+        StringUtils.backHandler(enabled, onBack, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

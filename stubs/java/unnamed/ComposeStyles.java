@@ -13,7 +13,12 @@ public final class ComposeStyles {
     private ComposeStyles() {
     }
 
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LinearPolicy.box(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxPolicy(ae alignment, boolean propagateMinConstraints) {
+        return new se(alignment, propagateMinConstraints);
+    }
+
+    /** An unidentified composable of this holder; nothing that runs reaches it. */
+    public static void ComposableLayout(ContentModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
     }
 }

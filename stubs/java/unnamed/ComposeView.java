@@ -98,10 +98,18 @@ public class ComposeView extends ViewGroup {
         return root.find(text);
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor. */
+    /**
+     * Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor. Of several nodes
+     * showing the text, the first a tap would reach is taken; false when none is.
+     */
     public boolean tap(String text) {
-        LayoutNode node = require(text);
-        return node.click();
+        require(text);
+        for (LayoutNode node : root.findAll(text)) {
+            if (node.tappable()) {
+                return node.click();
+            }
+        }
+        return false;
     }
 
     /** Flips the switch/checkbox showing or labelled by text (its row's toggle). */

@@ -50,16 +50,14 @@ public class Composer {
         final boolean inserting;
         final long keyHash;
         final LocalMap locals;
-        final boolean providers;
         int child;
         int slot;
 
-        Frame(Group group, boolean inserting, long keyHash, LocalMap locals, boolean providers) {
+        Frame(Group group, boolean inserting, long keyHash, LocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.keyHash = keyHash;
             this.locals = locals;
-            this.providers = providers;
         }
     }
 
@@ -67,12 +65,14 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public long compoundKeyHash;
+    /** R8 spellings of inserting (S) and compoundKeyHash (T), kept equal to them. */
+    public boolean S;
+    public long T;
     /** The groups and slots as of the last pass. */
     public final SlotTable slotTable = new SlotTable();
     /** Source information is not recorded, so composition stack traces stay empty. */
     public boolean sourceMarkersEnabled;
 
-    private final Object root;
     private final Group rootGroup = new Group(0, true);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
@@ -83,7 +83,6 @@ public class Composer {
     private boolean firstPass = true;
 
     public Composer(Object root) {
-        this.root = root;
         rootGroup.node = root;
     }
 
@@ -114,9 +113,11 @@ public class Composer {
         CURRENT.set(this);
         try {
             frames.clear();
-            frames.add(new Frame(rootGroup, firstPass, 0, LocalMap.EMPTY, false));
+            frames.add(new Frame(rootGroup, firstPass, 0, LocalMap.EMPTY));
             inserting = firstPass;
             compoundKeyHash = 0;
+            S = inserting;
+            T = compoundKeyHash;
             content.invoke(this, 0);
             while (frames.size() > 1) {
                 endGroup(frames.get(frames.size() - 1).group.isNode);
@@ -192,6 +193,8 @@ public class Composer {
         Frame parent = top();
         inserting = parent.inserting;
         compoundKeyHash = parent.keyHash;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public void endReplaceGroup() {
@@ -344,7 +347,7 @@ public class Composer {
         LocalMap locals = top().locals.plus(values);
         open(201, false);
         Frame frame = frames.remove(frames.size() - 1);
-        frames.add(new Frame(frame.group, frame.inserting, frame.keyHash, locals, true));
+        frames.add(new Frame(frame.group, frame.inserting, frame.keyHash, locals));
     }
 
     public void endProviders() {
@@ -361,6 +364,68 @@ public class Composer {
     /** Posts action to the main looper (LaunchedEffect bodies). */
     public void post(Runnable action) {
         handler.post(action);
+    }
+
+    // ---- R8 spellings (dm) of the members above, as the app's pe, ReplayListContent and LabeledTextContent call them ----
+
+    public void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean N(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void j0() {
+        useNode();
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public ScopeUpdate r() {
+        return endRestartGroup();
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
     }
 
     // ---- internals ----
@@ -393,9 +458,11 @@ public class Composer {
         parent.child++;
         boolean groupInserting = parent.inserting || isNew;
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ key;
-        frames.add(new Frame(group, groupInserting, hash, parent.locals, false));
+        frames.add(new Frame(group, groupInserting, hash, parent.locals));
         inserting = groupInserting;
         compoundKeyHash = hash;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     private void closeFrame(Frame frame) {

@@ -7,6 +7,15 @@ public abstract class ContentDrawScope implements DrawScope {
 
     public abstract void drawContent();
 
+    /** DrawScope.size and drawContext (compose-ui stand-in): the size being drawn and the context drawn through. */
+    public long getSize() {
+        return drawContext.getSize();
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
     public abstract float toPx(float dp);
 
     /** Readies the draw context before a draw block runs. */

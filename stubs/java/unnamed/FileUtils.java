@@ -1,8 +1,11 @@
 // Stands in for kotlin.io.FilesKt (readLines, readText, deleteRecursively) in an R8-merged static holder; project statics of the same holder are added below.
 package unnamed;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -12,7 +15,14 @@ public final class FileUtils {
     }
 
     public static ArrayList readLines(File file) throws IOException {
-        return new ArrayList(Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+        ArrayList lines = new ArrayList();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                lines.add(line);
+            }
+        }
+        return lines;
     }
 
     public static String readText(File file) throws IOException {

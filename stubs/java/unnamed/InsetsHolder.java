@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's WindowInsetsHolder: the system-bar insets of the window a view is in (read from
-// the view's root window insets when composed), with the reference count and listener the view detach cleanup uses.
+// the view's root window insets when composed), with the reference count and listener (AttachHolder) the attach/detach effects use.
 package unnamed;
 
 import android.view.View;
@@ -7,12 +7,10 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
-public final class InsetsHolder {
+public final class InsetsHolder extends AttachHolder {
     public static final WeakHashMap<View, InsetsHolder> cache = new WeakHashMap<>();
 
     public final EdgeInsets systemBars;
-    public int accessCount;
-    public View.OnAttachStateChangeListener attachListener;
 
     private InsetsHolder(View view) {
         this.systemBars = new EdgeInsets() {

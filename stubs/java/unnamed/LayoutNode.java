@@ -88,14 +88,50 @@ public class LayoutNode implements Composer.Node {
         return true;
     }
 
-    /** The first node (depth first) whose text equals the given one, else the first that contains it. */
+    /** The first node (depth first) whose text (or icon name) equals the given one, else the first that contains it. */
     public LayoutNode find(String shown) {
         LayoutNode exact = search(shown, true);
         return exact != null ? exact : search(shown, false);
     }
 
+    /** Every node (depth first) whose text equals the given one, or, when none does, every node containing it. */
+    public List<LayoutNode> findAll(String shown) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(shown, true, out);
+        if (out.isEmpty()) {
+            collect(shown, false, out);
+        }
+        return out;
+    }
+
+    /** What a search matches: the text, or for an icon its description or name. */
+    private String label() {
+        return text != null ? text : "Icon".equals(kind) && value != null ? value.toString() : null;
+    }
+
+    private void collect(String shown, boolean exact, List<LayoutNode> out) {
+        String label = label();
+        if (label != null && (exact ? label.equals(shown) : label.contains(shown))) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collect(shown, exact, out);
+        }
+    }
+
+    /** Whether a tap on this node would do something (a click handler on it or an ancestor). */
+    public boolean tappable() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.clickHandler() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private LayoutNode search(String shown, boolean exact) {
-        if (text != null && (exact ? text.equals(shown) : text.contains(shown))) {
+        String label = label();
+        if (label != null && (exact ? label.equals(shown) : label.contains(shown))) {
             return this;
         }
         for (LayoutNode child : children) {
@@ -136,7 +172,7 @@ public class LayoutNode implements Composer.Node {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append("Layout".equals(kind) && measurePolicy instanceof LinearPolicy ? measurePolicy.toString() : kind);
+            out.append("Layout".equals(kind) && (measurePolicy instanceof LinearPolicy || measurePolicy instanceof se || measurePolicy instanceof w5) ? measurePolicy.toString() : kind);
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
@@ -171,6 +207,14 @@ public class LayoutNode implements Composer.Node {
         for (LayoutNode child : children) {
             child.print(out, depth);
         }
+    }
+
+    /**
+     * Painter.draw$default (mask bit 4 defaults alpha to 1), which the renamer filed under this name: draws painter into
+     * drawScope at size.
+     */
+    public static void drawImage(Object drawScope, Painter painter, Object size, float alpha, Object colorFilter, int mask) {
+        painter.draw(drawScope, size, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : colorFilter);
     }
 
     @Override

@@ -5,6 +5,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** ui-graphics RectHelper_androidKt.toComposeRect(android RectF) (compose-ui stand-in). */
+    public static ScreenRect toBounds(android.graphics.RectF rect) {
+        return new ScreenRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** ui-graphics RectHelper_androidKt.toComposeRect(android Rect) (compose-ui stand-in). */
     public static ScreenRect toIntRect(android.graphics.Rect rect) {
         return new ScreenRect(rect.left, rect.top, rect.right, rect.bottom);

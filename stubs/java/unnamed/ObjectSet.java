@@ -79,6 +79,24 @@ public class ObjectSet {
         return false;
     }
 
+    /** Removes element (its slot becomes a 0xFE tombstone, which searches pass over); true when it was there. */
+    public boolean remove(Object element) {
+        if (capacity == 0) {
+            return false;
+        }
+        int index = (hash(element) >>> 7) % capacity;
+        while (control(index) != 0x80) {
+            if (control(index) < 0x80 && java.util.Objects.equals(elements[index], element)) {
+                elements[index] = null;
+                setControl(index, 0xFE);
+                size--;
+                return true;
+            }
+            index = (index + 1) % capacity;
+        }
+        return false;
+    }
+
     public void clear() {
         init(capacity);
     }

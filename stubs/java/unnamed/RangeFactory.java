@@ -28,6 +28,15 @@ public final class RangeFactory {
         ((kotlin.jvm.functions.Function3) Wrappers.DEFAULT).invoke(data, composer, 0);
     }
 
+    /** Unidentified composables of this holder, (Modifier, Dp, Shape) and (LineModel, ?, ?); nothing that runs reaches them. */
+    public static void drawContent(ModifierChain modifier, float width, Shape shape, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
+    }
+
+    public static void showLines(LineModel model, Object second, Object third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
+    }
+
     public static IndexRange until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IndexRange(0, -1) : new IndexRange(from, to - 1);
     }

@@ -45,4 +45,9 @@ public abstract class StateFactory {
     public static Object findViewModelStoreOwner(android.view.View view) {
         return ViewTreeSavedState.findTag(view, org.th08.port.R.id.view_tree_view_model_store_owner);
     }
+
+    /** An unidentified composable of this holder; nothing that runs reaches it. */
+    public static void render(Callback callback, UiModifier modifier, LayoutOptions options, LayoutHandle handle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
+    }
 }

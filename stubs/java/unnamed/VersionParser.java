@@ -16,6 +16,11 @@ public final class VersionParser {
         return Float.intBitsToFloat((int) dpSize);
     }
 
+    /** An unidentified composable of this holder (a list shown at a font scale); nothing that runs reaches it. */
+    public static void show(java.util.List items, float scale, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable");
+    }
+
     public static UnsignedLong parseUnsigned(String text) {
         try {
             return new UnsignedLong(Long.parseUnsignedLong(text, 10));

@@ -1,9 +1,23 @@
-// Stands in for an R8-merged holder: o = RectangleShape, y = Constraints.fitPrioritizingWidth (other files add their members).
+// Stands in for an R8-merged holder: o = RectangleShape, y = Constraints.fitPrioritizingWidth (other files add their members; W = rememberComposableLambda).
 package unnamed;
 
 public abstract class v4 {
     /** RectangleShape */
     public static final va1 o = RectShape.INSTANCE;
+
+    /** W = rememberComposableLambda(key, tracked = true, block) (see ComposableLambdas.lambda). */
+    public static ComposeContentWrap W(int key, Object block, Composer composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    /** DelegatableNodeKt.requireLayoutNode (compose-ui stand-in): the layout node of an attached modifier node. */
+    public static TreeNode treeNodeOf(Object node) {
+        ChainNode chainNode = node instanceof TargetNode ? ((TargetNode) node).node : (ChainNode) node;
+        if (chainNode == null || chainNode.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return chainNode.layoutNode;
+    }
 
     /** Constraints.fitPrioritizingWidth: keeps the widths whole and fits the heights into the bits left. */
     public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: the abstract base of CancelAndThrowTask and foundation RowColumnImpl statics (o = parentData, p = weight).
+// Stands in for an R8-merged class: the abstract base of CancelAndThrowTask and foundation RowColumnImpl statics (o = parentData, p = weight; G = updateChangedFlags).
 package unnamed;
 
 public abstract class xe0 {
@@ -8,6 +8,11 @@ public abstract class xe0 {
     }
 
     public abstract void f();
+
+    /** G = Compose's updateChangedFlags (FileIo holds it). */
+    public static int G(int flags) {
+        return FileIo.updateChangedFlags(flags);
+    }
 
     /** rowColumnParentData */
     public static Object o(tm0 measurable) {

@@ -238,7 +238,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 final Completion completion = (Completion) this.second;
                 final Throwable failure = (Throwable) o;
                 // The completion is removed whether or not a failure is passed.
-                requestQueue.pending.remove(completion);
+                requestQueue.requests.remove(completion);
                 return Unit.INSTANCE;
             }
             case 1: {

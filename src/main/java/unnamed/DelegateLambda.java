@@ -64,8 +64,8 @@ public final class DelegateLambda implements UnaryFunction {
             // Size packs the width's float bits in the high 32 bits and the height's in the low
             // 32; each is truncated to int, so 120.7 becomes 120.
             case 2: {
-                ((Drawable) this.data).setBounds(0, 0, (int) Float.intBitsToFloat((int) (((LayoutNode) o).getSize() >> 32)), (int) Float.intBitsToFloat((int) (0xFFFFFFFFL & ((LayoutNode) o).getSize())));
-                ((Drawable) this.data).draw(CanvasUtils.toNativeCanvas(((LayoutNode) o).getDrawContext().getCanvas()));
+                ((Drawable) this.data).setBounds(0, 0, (int) Float.intBitsToFloat((int) (((ContentDrawScope) o).getSize() >> 32)), (int) Float.intBitsToFloat((int) (0xFFFFFFFFL & ((ContentDrawScope) o).getSize())));
+                ((Drawable) this.data).draw(CanvasUtils.toNativeCanvas(((ContentDrawScope) o).getDrawContext().getCanvas()));
                 return Unit.INSTANCE;
             }
             case 1: {

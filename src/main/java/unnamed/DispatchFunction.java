@@ -45,8 +45,8 @@ public final class DispatchFunction implements BinaryOperator {
                 RectF box1 = (RectF) obj;
                 RectF box2 = (RectF) obj2;
 
-                Bounds r1 = MathUtils.toBounds(box1);
-                Bounds r2 = MathUtils.toBounds(box2);
+                ScreenRect r1 = MathUtils.toBounds(box1);
+                ScreenRect r2 = MathUtils.toBounds(box2);
 
                 // Mode 0 tests whether the two boxes overlap; any other mode tests the first box's
                 // center against the second box.
@@ -515,7 +515,7 @@ public final class DispatchFunction implements BinaryOperator {
             case 16: {
                 HorizontalBias bias = (HorizontalBias) this.target;
                 PackedSize size = (PackedSize) obj;
-                Direction direction = (Direction) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
 
                 // Width is taken from the high 32 bits of the packed size.
                 int iAlign = bias.align(0, (int) (size.packed >> 32), direction);
@@ -526,11 +526,11 @@ public final class DispatchFunction implements BinaryOperator {
             case 17: {
                 VerticalBias bias = (VerticalBias) this.target;
                 PackedSize size = (PackedSize) obj;
-                Direction direction = (Direction) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
 
                 long packed = size.packed;
                 // Height is taken from the low 32 bits, and direction is not used.
-                int iAlign = bias.alignOffset(0, (int) (packed & 0xFFFFFFFFL));
+                int iAlign = bias.align(0, (int) (packed & 0xFFFFFFFFL));
                 // Masking keeps a negative offset from sign-extending into the high half, so x
                 // stays 0.
                 return new PackedOffset((long) iAlign & 0xFFFFFFFFL);
@@ -539,7 +539,7 @@ public final class DispatchFunction implements BinaryOperator {
             default: {
                 BiasAlignment alignment = (BiasAlignment) this.target;
                 PackedSize size = (PackedSize) obj;
-                Direction direction = (Direction) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
 
                 long packed = size.packed;
                 long output = alignment.align(0L, packed, direction);

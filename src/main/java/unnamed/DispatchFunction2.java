@@ -162,7 +162,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                     Event disposeScope = (Event) arg;
                     // The disposer is bound to the same cache the snapshot was written into.
                     cache.layout = new LayoutSnapshot(input, textStyle, fonts);
-                    return new CacheDisposer(cache, (byte) 9);
+                    return new DisposeHandle(cache, (byte) 9);
                 case 4:
                     FloatBox consumedTotal = (FloatBox) first;
                     ScrollHandler handler = (ScrollHandler) second;

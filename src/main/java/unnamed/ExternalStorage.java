@@ -23,7 +23,7 @@ import java.security.MessageDigest;
  * download worker, the install waiting for the permission, and the update directory.
  */
 public final class ExternalStorage {
-    public static final SettingsFlag state = new SnapshotMutableState(UpdateIdleState.INSTANCE);
+    public static final SettingsFlag state = StateFactory.mutableState(UpdateIdleState.INSTANCE);
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static volatile boolean cancelled;
     public static volatile Thread activeDownload;
@@ -84,7 +84,7 @@ public final class ExternalStorage {
     // update_pending holds "<length>\n<version>\n".
     private static String pendingVersion(File marker) {
         try {
-            String[] lines = kotlin.io.FilesKt.readText(marker, StandardCharsets.UTF_8).split("\n");
+            String[] lines = FileUtils.readText(marker).split("\n");
             return lines.length > 1 ? lines[1].trim() : null;
         } catch (Exception e) {
             return null;
@@ -101,7 +101,7 @@ public final class ExternalStorage {
         InstallLaunchTask waiting = pendingInstall;
         pendingInstall = null;
         if (waiting != null) {
-            kotlin.io.FilesKt.deleteRecursively(waiting.dir);
+            FileUtils.deleteRecursively(waiting.dir);
         }
         if (state.getValue() != UpdateInstalling.instance) {
             post(UpdateIdleState.INSTANCE);
@@ -122,7 +122,7 @@ public final class ExternalStorage {
     /** Drops the downloaded update; returns Unit, or the FailureResult of the cleanup. */
     public static final Object prepareInstall(Context context) {
         try {
-            kotlin.io.FilesKt.deleteRecursively(updateDir(context));
+            FileUtils.deleteRecursively(updateDir(context));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             return new FailureResult(th);

@@ -19,15 +19,26 @@ import java.util.Map;
 public abstract class FileIo {
 
     /**
-     * Writes text to file as UTF-8, replacing its contents.
+     * Writes text to file as UTF-8, replacing its contents. An IOException is passed on unchanged,
+     * though this method does not declare it.
      */
-    public static final void writeLines(File file, String text) throws IOException {
-        FileOutputStream output = new FileOutputStream(file);
+    public static final void writeLines(File file, String text) {
         try {
-            output.write(text.getBytes(StandardCharsets.UTF_8));
-        } finally {
-            output.close();
+            FileOutputStream output = new FileOutputStream(file);
+            try {
+                output.write(text.getBytes(StandardCharsets.UTF_8));
+            } finally {
+                output.close();
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -96,6 +107,12 @@ public abstract class FileIo {
         return ViewTreeSavedState.findTag(view, org.th08.port.R.id.view_tree_lifecycle_owner);
     }
 
+    /** compose: the animation duration scale of the context's MotionDurationScale, or 1 when it carries none. */
+    public static final float durationScale(ExecContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
     /**
      * Compose's updateChangedFlags (the same holder member under three spellings): a restart
      * block's changed flags with every "different" bit also marked "same", as Compose passes them.
@@ -104,6 +121,14 @@ public abstract class FileIo {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | highBits;
+    }
+
+    /**
+     * A kotlinx flow suspend function of this holder (the collect family): collects flow into
+     * collector; the other two arguments are its unused state.
+     */
+    public static final Object collect(Object flow, Object collector, Object state, Object local, Resumable completion) {
+        return ((FlowSource) flow).collect((ValueCollector) collector, completion);
     }
 
     public static final int changedFlags(int flags) {

@@ -28,7 +28,7 @@ public final class InstallLaunchTask implements Runnable {
     public final void run() {
         // A cancel that came while the download was finishing drops the verified file.
         if (ExternalStorage.cancelled) {
-            kotlin.io.FilesKt.deleteRecursively(dir);
+            FileUtils.deleteRecursively(dir);
             return;
         }
         ExternalStorage.pendingInstall = this;

@@ -34,7 +34,7 @@ public final class LabeledTextContent implements BinaryOperator {
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
-      dm composer = (dm) composerObject;
+      Composer composer = (Composer) composerObject;
       // The low bit is always set on the stored flags before they are passed on.
       int updatedFlags = xe0.G(this.flags | 1);
       rm0.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);

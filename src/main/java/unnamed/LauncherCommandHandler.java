@@ -63,6 +63,8 @@ public final class LauncherCommandHandler implements UnaryFunction {
                         crash = null;
                     }
                     host.errorFlow.setValue(crash);
+                    // Back from a game: an open Stats tab loads the stats again.
+                    StatsSections.reload();
                     if (!host.getLaunchStatus().ready) {
                         host.runSetup(new ResultCallback((byte) 7));
                     }

@@ -22,11 +22,11 @@ public final class ReplayListContent implements BinaryOperator {
 
    public final p20 onClick;
 
-   public final wp0 query;
+   public final SettingsFlag query;
 
    public final String title;
 
-   public ReplayListContent(String replayKey, SettingKind screen, PendingRequest replayState, LauncherActivity activity, p20 onClick, wp0 query, String title) {
+   public ReplayListContent(String replayKey, SettingKind screen, PendingRequest replayState, LauncherActivity activity, p20 onClick, SettingsFlag query, String title) {
       this.replayKey = replayKey;
       this.screen = screen;
       this.replayState = replayState;
@@ -38,7 +38,7 @@ public final class ReplayListContent implements BinaryOperator {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      dm composer = (dm) composerObject;
+      Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       // When the caller reports nothing changed, the whole body is skipped through composer.Q().
       if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class ReplayListContent implements BinaryOperator {
          UiModifier columnModifier = uf0.L(modifier, scrollState);
          sj measurePolicy = qj.a(bo1.c, t2.q, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         ox0 locals = composer.l();
+         LocalMap locals = composer.l();
          UiModifier materialized = lb0.x(composer, columnModifier);
          pm factory = sl.b;
          composer.Z();
@@ -66,7 +66,7 @@ public final class ReplayListContent implements BinaryOperator {
          }
 
          me0.R(composer, sl.d, materialized);
-         wp0 query = this.query;
+         SettingsFlag query = this.query;
          String value = (String) query.getValue();
          String replayKey = this.replayKey;
          boolean hasKey = replayKey != null;
@@ -76,7 +76,7 @@ public final class ReplayListContent implements BinaryOperator {
          // The change handler is created once, while the slot is still empty, so the same instance
          // survives recomposition.
          Object onValueChange = composer.K();
-         vk1 empty = wl.a;
+         Object empty = ComposerSentinels.EMPTY;
          if (onValueChange == empty) {
             onValueChange = new PortConfigToggle(query, (byte) 3);
             composer.g0(onValueChange);

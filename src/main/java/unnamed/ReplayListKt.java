@@ -215,7 +215,7 @@ public abstract class ReplayListKt {
                 composer.updateRememberedValue(k);
             }
             SettingsFlag selectedReplay = (SettingsFlag) k;
-            ListTag listTag = new ListTag(ConfigPaths.listTag);
+            ListTag listTag = new ListTag(ConfigPaths.widthLimit);
             FillElement listModifier = androidx.compose.foundation.layout.c.c;
             ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, contentTopPadding);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Reads the Packs bridge's answers. */
+/** Reads the Packs bridge's answers; also holds a scroll helper merged into the same class. */
 public final class ResultWrapper {
     private ResultWrapper() {
     }
@@ -54,6 +54,11 @@ public final class ResultWrapper {
         String current = root.isNull("current") ? null : root.getString("current");
         String detail = root.isNull("detail") ? null : root.getString("detail");
         return new OpResult(current, root.optInt("progress"), root.optInt("total"), root.optBoolean("building"), detail, items, status, entries);
+    }
+
+    /** Compose foundation's scroll-step test: a step under half a pixel scrolls nothing. */
+    public static final boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
     }
 
     private static ArrayList strings(JSONArray array) throws JSONException {

@@ -7,10 +7,10 @@ public final class ResumeContinuation extends ContinuationBase {
    public int labelBits;
    public Object result;
    public FlowSource flow;
-   public FlowCollector collector;
+   public ValueCollector collector;
    public ResumeState state;
 
-   public ResumeContinuation(ContinuationParent parent) {
+   public ResumeContinuation(Resumable parent) {
       super(parent);
    }
 

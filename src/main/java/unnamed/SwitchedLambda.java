@@ -105,7 +105,7 @@ public final class SwitchedLambda implements BinaryOperator {
                // count is still 0 here, so the check reduces to (changed & 3) != 2.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
                   RangeFactory.container(androidx.compose.foundation.layout.c.a, 0.0F,
-                        ComposableLambdas.lambda(-1812902600, new ListContentLambda(list, request, activity, otherList, (byte) 1), composer), composer, 390);
+                        ComposableLambdas.lambda(-1812902600, new UpdateDialogContent(list, request, activity, otherList, (byte) 1), composer), composer, 390);
                } else {
                   composer.skipToGroupEnd();
                }

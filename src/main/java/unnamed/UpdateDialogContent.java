@@ -495,7 +495,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          VersionParser.section(ComposableLambdas.lambda(-113804355,
+          ConfigPaths.panel(ComposableLambdas.lambda(-113804355,
               new SwitchedLambda(arr, template, item, elements), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();

@@ -11,14 +11,14 @@ public abstract class pe {
 
    public static final w5 c = w5.d;
 
-   public static final void a(UiModifier modifier, dm composer, int changed) {
+   public static final void a(UiModifier modifier, Composer composer, int changed) {
       composer.X(-211209833);
       // The dirty value gets 4 when the modifier changed and 2 otherwise.
       int dirty = (composer.f(modifier) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          int hashCode = Long.hashCode(composer.T);
          UiModifier materialized = lb0.x(composer, modifier);
-         ox0 locals = composer.l();
+         LocalMap locals = composer.l();
          pm factory = sl.b;
          composer.Z();
          if (composer.S) {
@@ -40,11 +40,11 @@ public abstract class pe {
          composer.Q();
       }
 
-      a21 scope = composer.r();
+      ScopeUpdate scope = composer.r();
       if (scope != null) {
          // The restart lambda keeps the modifier and the original changed value so a later
          // recomposition repeats this call.
-         scope.d = new c7(modifier, changed, (byte) 1);
+         scope.block = new c7(modifier, changed, (byte) 1);
       }
    }
 

@@ -57,4 +57,33 @@ public class ComposeTreeTest {
         assertFalse(view.tap("[off]"));
         assertEquals(1, count.getValue());
     }
+
+    /**
+     * A settings row made clickable by the app's clickable helper (androidx.compose.foundation.a.c) with mask 15, as
+     * ConfigPaths calls it: enabled is defaulted to true although false is passed, so tapping the row's title runs it.
+     */
+    @Test
+    public void clickableRowRunsItsActionWhenItsTitleIsTapped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] opened = {0};
+        Action open = () -> {
+            opened[0]++;
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            UiModifier row = androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, open, 15);
+            Widgets.scoped("Row", row, Widgets.RowScope.INSTANCE, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                TextComposables.text("Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+
+        assertTrue(view.printTree(), view.printTree().contains("(tap)"));
+        assertTrue(view.tap("Language"));
+        assertEquals(1, opened[0]);
+    }
 }

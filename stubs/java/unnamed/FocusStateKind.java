@@ -1,0 +1,9 @@
+// Stands in for ui's FocusStateImpl.
+package unnamed;
+
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,39 @@
+// Stands in for an R8-merged restart lambda under its R8 name c7; kind 1 = foundation-layout Box(modifier)'s restart,
+// which runs the app's pe.a(modifier, composer, changed | 1) again.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c7 implements Function2<Object, Object, Object> {
+    public final Object captured;
+    public final int changed;
+    public final byte kind;
+
+    public c7(Object captured, int changed, byte kind) {
+        this.captured = captured;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 1) {
+            throw new IllegalStateException("c7 kind " + kind);
+        }
+        // The app's pe (Box) is looked up by name, as the app is built after the stand-ins.
+        try {
+            Class<?> box = Class.forName("unnamed.pe");
+            for (Method method : box.getMethods()) {
+                if (method.getName().equals("a") && method.getParameterCount() == 3) {
+                    method.invoke(null, captured, composer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            throw new NoSuchMethodException("pe.a");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

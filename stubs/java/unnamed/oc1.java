@@ -1,0 +1,15 @@
+// Stands in for material3 SliderState's DragScope under the R8 name oc1.
+package unnamed;
+
+public final class oc1 {
+    public final pc1 state;
+
+    public oc1(pc1 state) {
+        this.state = state;
+    }
+
+    /** dragBy */
+    public void a(float pixels) {
+        state.a(pixels);
+    }
+}
