@@ -10,4 +10,9 @@ public final class ThrowableUtils {
             cause.addSuppressed(suppressed);
         }
     }
+
+    /** The factory SharedInstances calls with (7, null); its identity is unclear. */
+    public static Queue newQueue(int mask, Object marker) {
+        return new Queue();
+    }
 }

@@ -281,7 +281,7 @@ public final class ActionTask implements Action {
                     return new PlaceableEntry((Tab) target, Alignment.DEFAULT, (Placeable) arg);
                 case 12: {
                     ReadableState ref = (ReadableState) target;
-                    Owner owner = (Owner) arg;
+                    SizeOwner owner = (SizeOwner) arg;
                     ItemValue value = (ItemValue) ref.getValue();
                     NameSizePair pair = new NameSizePair((Size) ((ReadableState) owner.info.sizeState).getValue(), value);
                     return new Result(owner, value, pair);
@@ -357,7 +357,7 @@ public final class ActionTask implements Action {
                     break;
             }
             Layout layout = (Layout) target;
-            long magnifierSize = ((Constraints) ((SettingsFlag) arg).getValue()).packed;
+            long magnifierSize = ((PackedSize) ((SettingsFlag) arg).getValue()).packed;
             Position position = layout.dragPosition();
             // Returned unchanged whenever drag position, text, handle, layout or line data is
             // missing.
@@ -409,7 +409,7 @@ public final class ActionTask implements Action {
                                             // With a nonzero size, dragging more than half the
                                             // magnifier width past the line keeps the default. A
                                             // width of 200 allows up to 100.
-                                            if (Constraints.equal(magnifierSize, 0L) || !(Math.abs(rawIntBits2 - r) > (((int) (magnifierSize >> 32)) / 2))) {
+                                            if (PackedSize.equal(magnifierSize, 0L) || !(Math.abs(rawIntBits2 - r) > (((int) (magnifierSize >> 32)) / 2))) {
                                                 float top = b3.lineTop(d);
                                                 float middle = (b3.lineBottom(d) - top) / 2.0f + top;
                                                 // Packs the clamped x into the high 32 bits and the

@@ -8,7 +8,7 @@ public final class ResumeContinuation extends ContinuationBase {
    public Object result;
    public FlowSource flow;
    public ValueCollector collector;
-   public ResumeState state;
+   public Object state;
 
    public ResumeContinuation(Resumable parent) {
       super(parent);

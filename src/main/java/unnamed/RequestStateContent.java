@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The label of a text row's editor field: the setting's name.
+ */
+public final class RequestStateContent implements BinaryOperator {
+    public final PendingRequest row;
+    public final byte kind;
+
+    public RequestStateContent(PendingRequest row, byte kind) {
+        this.row = row;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String language = (String) composer.consume(ConfigPaths.localE);
+            Widgets.text(this.row.entry.forLanguage(language).label, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

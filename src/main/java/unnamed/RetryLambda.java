@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import org.th08.port.LauncherActivity;
+
+/**
+ * The last-failure panel's buttons: share the report, or dismiss it (which deletes the file).
+ */
+public final class RetryLambda implements ComposeFunction3 {
+    public final LauncherActivity activity;
+    public final byte kind;
+
+    public RetryLambda(LauncherActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            LauncherActivity activity = this.activity;
+            Object share = composer.rememberedValue();
+            if (share == ComposerSentinels.EMPTY) {
+                share = new LauncherAction(0, activity, LauncherActivity.class, "shareLastError", "shareLastError()V", 0, (byte) 6);
+                composer.updateRememberedValue(share);
+            }
+            Widgets.button("TextButton", share, null, true, new TextLambda("Share", (byte) 6), composer);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == ComposerSentinels.EMPTY) {
+                dismiss = new LauncherAction(0, activity, LauncherActivity.class, "dismissLastError", "dismissLastError()V", 0, (byte) 7);
+                composer.updateRememberedValue(dismiss);
+            }
+            Widgets.button("TextButton", dismiss, null, true, new TextLambda("Dismiss", (byte) 6), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The shown value of a slider row: the slider's whole position, labelled like a saved value.
+ */
+public final class SliderLambda implements BinaryOperator {
+    public final PendingRequest row;
+    public final long rounded;
+    public final long clamped;
+    public final SettingEntry entry;
+
+    public SliderLambda(PendingRequest row, long rounded, long clamped, SettingEntry entry) {
+        this.row = row;
+        this.rounded = rounded;
+        this.clamped = clamped;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Widgets.text(ConfigPaths.valueLabel(this.entry, String.valueOf(this.rounded), composer), null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The label of a demo-slot button: the value it saves, "demo" and the slot number.
+ */
+public final class SlotLabel implements ComposeFunction3 {
+    public final int slot;
+    public final byte kind;
+
+    public SlotLabel(int slot, byte kind) {
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Widgets.text("demo" + this.slot, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
