@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** J3: the game activity hides the system bars and hands back to the game, which ends it. */
+/** J3: the game activity hides the system bars, hands back to the game, and excludes its edge controls. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
     @Test
@@ -35,6 +35,8 @@ public class GameActivityTest {
         assertFalse(decor.getRootWindowInsets().isVisible(WindowInsets.Type.navigationBars()));
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
                 activity.getWindow().getInsetsController().getSystemBarsBehavior());
+        // The stand-in game excludes its two edge controls: 8 ints, so 2 rects.
+        assertEquals(2, decor.getSystemGestureExclusionRects().size());
 
         // The window's dispatcher hands a back gesture to its top callback.
         Object window = ReflectionHelpers.getField(activity.getOnBackInvokedDispatcher(), "mActualDispatcher");
