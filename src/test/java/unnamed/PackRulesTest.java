@@ -4,9 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.th08.port.LauncherActivity;
 
 /** The rules the bundled-pack copy and the Packs answers rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +41,39 @@ public class PackRulesTest {
         assertEquals(new ErrorDetail("en", "disk full"), result.status);
         assertEquals(null, result.currentName);
         assertTrue(TextReader.parseResult("{\"error\":\"not a zip\"}", false) instanceof ExportFailure);
+    }
+
+    /** src/test/assets/packs/test holds version "1.0", revision 5. */
+    @Test
+    public void startCopiesTheBundledPackUnlessTheInstalledOneIsNewer() throws Exception {
+        File toml = new File(start().getFilesDir(), "packs/test/pack.toml");
+        File marker = new File(toml.getParentFile().getParentFile(), ".bundled");
+        String bundled = read(toml);
+        assertEquals("5", TextReader.readValue(bundled, "revision"));
+        assertEquals("test\n", read(marker));
+        // Each start below waits for the marker, which is written last.
+        Files.writeString(toml.toPath(), "version = \"1.0\"\nrevision = 6\n");
+        marker.delete();
+        start();
+        assertEquals("6", TextReader.readValue(read(toml), "revision"));
+        Files.writeString(toml.toPath(), "version = \"1.0\"\nrevision = 4\n");
+        marker.delete();
+        start();
+        assertEquals(bundled, read(toml));
+    }
+
+    private static LauncherActivity start() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        File marker = new File(activity.getFilesDir(), "packs/.bundled");
+        for (int i = 0; i < 250 && !(marker.isFile() && marker.length() > 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
