@@ -309,7 +309,7 @@ public final class DispatchFunction implements BinaryOperator {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeScreens.stringResource(R.string.replays_delete_confirm, new Object[]{state.file}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(ConfigPaths.string(R.string.replays_delete_confirm, new Object[]{state.file}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -297,8 +297,8 @@ public final class SwitchedLambda implements BinaryOperator {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  StatsSections.title(ScreenParts.stringResource(R.string.stats_clears, new Object[0], composer), composer, 0);
-                  StatsSections.hint(ScreenParts.stringResource(R.string.stats_clears_hint, new Object[0], composer), composer, 0);
+                  StatsSections.title(ConfigPaths.string(R.string.stats_clears, new Object[0], composer), composer, 0);
+                  StatsSections.hint(ConfigPaths.string(R.string.stats_clears_hint, new Object[0], composer), composer, 0);
                   ArrayList rankNames = new ArrayList<>();
                   composer.startReplaceGroup(-1991797618);
                   // The header row shows the formatted rank names under an empty label.

@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable
 				// import_no_space string.
 				if (ig1.U("ENOSPC", message) || ig1.U("No space", message))
 				{
-					message = activity.getString(R.string.import_no_space);
+					message = ConfigPaths.localizedResources(activity, activity.resolveLanguage()).getString(R.string.import_no_space);
 				}
 
 				ErrorDetail detail = new ErrorDetail(name, message);

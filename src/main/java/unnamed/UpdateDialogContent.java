@@ -385,7 +385,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
               ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 65534);
           // Locale.ROOT with zero decimals keeps the estimate in plain digits whatever the device
           // locale; 12.5 is shown as "13".
-          String estimate = ComposeScreens.stringResource(R.string.tr_estimate,
+          String estimate = ConfigPaths.string(R.string.tr_estimate,
               new Object[]{String.format(Locale.ROOT, "%.0f",
                   Arrays.copyOf(new Object[]{Double.valueOf(file.estimate)}, 1))}, composer);
           String extras;
@@ -397,7 +397,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
             extras = "";
           } else {
             composer.startGroup(938675570);
-            extras = "; ".concat(ComposeScreens.stringResource(R.string.tr_on_top,
+            extras = "; ".concat(ConfigPaths.string(R.string.tr_on_top,
                 new Object[]{CollectionsKt.joinToString(onTop, ", ", null, null, null, 62)}, composer));
             composer.endGroup(false);
           }
