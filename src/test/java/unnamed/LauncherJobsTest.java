@@ -190,4 +190,33 @@ public class LauncherJobsTest {
         new UpdateCheckLambda(activity, entry, (byte) 1).run();
         assertEquals("en", ((ErrorDetail) ((OpResult) activity.configDone_s.getValue()).status).name);
     }
+
+    @Test
+    public void packsFromServer() throws Exception {
+        File site = Files.createTempDirectory("site").toFile();
+        write(new File(site, "index.json"), "{\"packs\": [{\"code\": \"fr\", \"name\": \"French\", \"version\": \"1\", \"size\": 3145728, \"files\": [\"pack.toml\"]},"
+                + " {\"code\": \"de\", \"name\": \"German\", \"version\": \"1\", \"size\": 1048576, \"files\": [\"pack.toml\"]}]}");
+        write(new File(site, "fr/pack.toml"), "version = \"1\"\ncompletion = 50\n");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = Files.readAllBytes(new File(site, exchange.getRequestURI().getPath()).toPath());
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            File files = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+            write(new File(files, "game/th08.dat"), "data");
+            write(new File(files, "packs_test.json"), "{\"index\": \"http://127.0.0.1:" + server.getAddress().getPort() + "/index.json\"}");
+            org.th08.port.Launcher launcher = org.th08.port.Launcher.start();
+            launcher.tap("Settings");
+            launcher.tap("Download translations");
+            assertTrue(launcher.tree(), launcher.shows("fr \u2014 French") && launcher.shows("About 3 MB") && launcher.shows("de \u2014 German"));
+            launcher.tap("Install");
+            assertTrue(launcher.tree(), launcher.shows("fr installed (50.0% translated)"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
