@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -50,7 +49,9 @@ public abstract class FileIo {
         if (!file.isFile()) {
             return values;
         }
-        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+        // Read as Kotlin's readLines: a malformed byte becomes U+FFFD and the rest is still read.
+        for (Object read : FileUtils.readLines(file)) {
+            String line = (String) read;
             String trimmed = line.trim();
             if (trimmed.length() == 0 || trimmed.startsWith("#")) {
                 continue;

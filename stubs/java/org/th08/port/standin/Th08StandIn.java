@@ -58,7 +58,8 @@ public final class Th08StandIn {
         if (!file.isFile()) {
             return values;
         }
-        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+        // Decoded as the launcher reads it: a malformed byte becomes U+FFFD and the rest is still read.
+        for (String line : new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).split("\r?\n|\r")) {
             String text = line.trim();
             int eq = text.indexOf('=');
             if (text.isEmpty() || text.startsWith("#") || eq < 0) {
