@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The shown value of a slider row: the slider's whole position, labelled like a saved value.
+ * The shown value of a slider row: the slider's whole position, labelled like a saved value, or
+ * the stored value (say one not a number or out of range) while the slider rests where it put it.
  */
 public final class SliderLambda implements BinaryOperator {
     public final PendingRequest row;
@@ -23,7 +24,9 @@ public final class SliderLambda implements BinaryOperator {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Widgets.text(ConfigPaths.valueLabel(this.entry, String.valueOf(this.rounded), composer), null, composer);
+            String stored = this.row.currentValue();
+            String shown = this.rounded != this.clamped || stored.isEmpty() ? String.valueOf(this.rounded) : stored;
+            Widgets.text(ConfigPaths.valueLabel(this.entry, shown, composer), null, composer);
         } else {
             composer.skipToGroupEnd();
         }
