@@ -9,6 +9,15 @@ public final class SliderKit {
         // R8 dropped the defaults mask: a call that leaves modifier, colors and interactionSource
         // at their defaults passes null for them and false for enabled, whose default is true.
         boolean defaulted = modifier == null && colors == null && interactionSource == null;
-        Widgets.slider(value, onValueChange, modifier, enabled || defaulted, onValueChangeFinished, composer);
+        // Slider hands on a value kept within valueRange and, with steps, moved to the nearest step.
+        ti range = (ti) valueRange;
+        kotlin.jvm.functions.Function1<Object, Object> onChange = v -> {
+            float next = Math.max(range.a, Math.min(range.b, ((Number) v).floatValue()));
+            if (steps > 0) {
+                next = range.a + (range.b - range.a) * Math.round((next - range.a) / (range.b - range.a) * (steps + 1)) / (steps + 1);
+            }
+            return Callbacks.invoke(onValueChange, next);
+        };
+        Widgets.slider(value, onChange, modifier, enabled || defaulted, onValueChangeFinished, composer);
     }
 }
