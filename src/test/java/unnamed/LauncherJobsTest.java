@@ -81,6 +81,9 @@ public class LauncherJobsTest {
         assertEquals("b.rpy", best.file);
         assertEquals(900L, best.score);
         assertNotNull(((ReplayEntry) state.items.get(2)).error);
+        // The sort switch lists them again by date, newest first.
+        new SortHeaderLambda(state, activity, (byte) 1).invoke();
+        assertEquals("a.rpy", ((ReplayEntry) listed(activity).items.get(0)).file);
 
         activity.runSetup(new ReplayActionTask(activity, best, (byte) 0));
         state = listed(activity);
@@ -103,6 +106,13 @@ public class LauncherJobsTest {
         assertEquals(3, state.items.size());
         assertFalse(state.message, state.isError);
         assertEquals(500L, ((ReplayEntry) state.items.get(0)).score);
+
+        // A file that is no replay is named in the result, which is then an error.
+        Uri junk = Uri.parse("content://docs/junk.rpy");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(junk, () -> new java.io.ByteArrayInputStream(new byte[] {'x'}));
+        new LauncherCommandHandler(activity, (byte) 6).invoke(Collections.singletonList(junk));
+        state = listed(activity);
+        assertTrue(state.message, state.isError && state.message.startsWith("Imported replays: 0\nreplay.rpy: "));
     }
 
     @Test
@@ -151,22 +161,30 @@ public class LauncherJobsTest {
         return keys;
     }
 
-    @Test
-    public void statsLoadedAndFailing() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        write(new File(activity.getFilesDir(), "score.dat"), "TH08SCORE 1\nrun 0 0 7 clear 100\ncard 1 story 0 1 2\n");
+    private static Results stats(LauncherActivity activity) throws Exception {
         SettingsFlag state = StateFactory.mutableState(null);
         StatsSections.load(activity, state);
         for (int i = 0; i < 200 && state.getValue() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Results loaded = (Results) state.getValue();
+        return (Results) state.getValue();
+    }
+
+    @Test
+    public void statsLoadedAndFailing() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        write(new File(activity.getFilesDir(), "score.dat"), "TH08SCORE 1\nrun 0 0 7 clear 100\ncard 1 story 0 1 2\n");
+        Results loaded = stats(activity);
         assertEquals(1, ((JSONObject) loaded.value).getJSONObject("stats").getInt("runs"));
         TextFormatter formatter = new TextFormatter(activity.rows);
         List<Object> keys = items(formatter, loaded);
         assertTrue(keys.toString(), keys.containsAll(List.of("head", "pairs", "stages", "failed", "last", "scores", "clears", "cards_head")));
         assertEquals(List.of("err"), items(formatter, new Results(new FailureResult(new IllegalStateException("no stats")))));
+        // A damaged score file still gives the run stats, with the reason there are no scores.
+        write(new File(activity.getFilesDir(), "score.dat"), "TH08SCORE 1\nrun 0 1\n");
+        keys = items(formatter, stats(activity));
+        assertTrue(keys.toString(), keys.contains("head") && keys.contains("sd_err"));
         assertNull(Results.exceptionOrNull(loaded.value));
     }
 
