@@ -51,7 +51,7 @@ public final class ArrayUtils {
 
     /** Project: the stats list's busy row and the head of its score-data part. */
     public static final ComposeContentWrap busyContent = CommonContent.busyIndicator;
-    public static final ComposeContentWrap scoreHeaderContent = new ComposeContentWrap(-1538213742, false, new TextItemLambda(null, "Score data", (byte) 0));
+    public static final ComposeContentWrap scoreHeaderContent = CommonContent.scoreHeader;
 
     /**
      * androidx.collection ArraySet.indexOf(key, hash): the index of key among the entries with this

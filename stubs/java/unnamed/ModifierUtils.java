@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder: ClipKt.clip, Arrangement constants (Top, Start, spacedBy), CompositionLocalProvider
-// (provideAll), CornerRadius equals/toString, and the app's ComposableSingletons slots (labels and icons the stand-in
-// does not have, shown as placeholder nodes with a word).
+// (provideAll), CornerRadius equals/toString, the library icons and icon slots the stand-in does not have (placeholder
+// nodes naming them), and the app's ComposableSingletons slots merged in here (handed on from CommonContent).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -37,26 +37,26 @@ public final class ModifierUtils {
     public static final ComposeContentWrap errorDialogIcon = PlaceholderContent.icon(-1405104451, "warning");
     public static final ComposeContentWrap menuButtonIcon = PlaceholderContent.icon(-1160350102, "more");
     public static final ComposeContentWrap infoIcon = PlaceholderContent.icon(1484390331, "info");
-    public static final ComposeContentWrap menuDialogTitle = PlaceholderContent.text(1338215519, "menu title");
-    public static final ComposeContentWrap menuDialogText = PlaceholderContent.text(-1898627136, "menu text");
-    public static final ComposeContentWrap pickerDialogTitle = PlaceholderContent.text(-531806409, "picker title");
-    public static final ComposeContentWrap recheckLabel = PlaceholderContent.text(1731316447, "recheck");
-    public static final ComposeContentWrap primaryButtonContent = PlaceholderContent.text(-1551962361, "primary");
-    public static final ComposeContentWrap secondaryButtonContent = PlaceholderContent.text(1012946174, "secondary");
+    public static final ComposeContentWrap menuDialogTitle = CommonContent.menuDialogTitle;
+    public static final ComposeContentWrap menuDialogText = CommonContent.menuDialogText;
+    public static final ComposeContentWrap pickerDialogTitle = CommonContent.pickerDialogTitle;
+    public static final ComposeContentWrap recheckLabel = CommonContent.recheckLabel;
+    public static final ComposeContentWrap primaryButtonContent = CommonContent.primaryButtonContent;
+    public static final ComposeContentWrap secondaryButtonContent = CommonContent.secondaryButtonContent;
     public static final ComposeContentWrap progressContent = new ComposeContentWrap(-1847321839, true, (Function2<Object, Object, Object>) (composer, changed) -> {
         Widgets.progress(null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });
-    public static final ComposeContentWrap FOOTER_BUTTON = PlaceholderContent.text(-1787435410, "footer button");
-    public static final ComposeContentWrap CANCEL = PlaceholderContent.text(-396394343, "cancel");
-    public static final ComposeContentWrap CANCEL_ONLY = PlaceholderContent.text(-1108331303, "cancel");
-    public static final ComposeContentWrap PERMISSION = PlaceholderContent.text(1911373718, "permission");
-    public static final ComposeContentWrap DISMISS = PlaceholderContent.text(-1536564539, "dismiss");
-    public static final ComposeContentWrap DISMISS_FALLBACK = PlaceholderContent.text(1374212232, "dismiss");
-    public static final ComposeContentWrap INSTALL_PRIMARY = PlaceholderContent.text(-1339866713, "install");
-    public static final ComposeContentWrap INSTALL_SECONDARY = PlaceholderContent.text(-271447046, "install");
-    public static final ComposeContentWrap LIST_ITEM = PlaceholderContent.text(1652300766, "item");
-    public static final ComposeContentWrap FIELD_LABEL = PlaceholderContent.text(713342806, "search");
+    public static final ComposeContentWrap FOOTER_BUTTON = CommonContent.FOOTER_BUTTON;
+    public static final ComposeContentWrap CANCEL = CommonContent.CANCEL;
+    public static final ComposeContentWrap CANCEL_ONLY = CommonContent.CANCEL_ONLY;
+    public static final ComposeContentWrap PERMISSION = CommonContent.PERMISSION;
+    public static final ComposeContentWrap DISMISS = CommonContent.DISMISS;
+    public static final ComposeContentWrap DISMISS_FALLBACK = CommonContent.DISMISS_FALLBACK;
+    public static final ComposeContentWrap INSTALL_PRIMARY = CommonContent.INSTALL_PRIMARY;
+    public static final ComposeContentWrap INSTALL_SECONDARY = CommonContent.INSTALL_SECONDARY;
+    public static final ComposeContentWrap LIST_ITEM = PlaceholderContent.icon(1652300766, "item");
+    public static final ComposeContentWrap FIELD_LABEL = CommonContent.FIELD_LABEL;
 
     private ModifierUtils() {
     }

@@ -1,10 +1,10 @@
 // Stands in for an R8-merged holder under its R8 name bo1: field c = Arrangement.Top, c(...) = HorizontalDivider,
-// m = the scroll-orientation modifier a scrolling container chains, K = an app label slot (shown as a placeholder).
+// m = the scroll-orientation modifier a scrolling container chains, K = the app's label slot CommonContent.pickFileLabel.
 package unnamed;
 
 public final class bo1 {
     public static final Object c = Arrangements.top;
-    public static final ComposeContentWrap K = PlaceholderContent.text(-1210331421, "label");
+    public static final ComposeContentWrap K = CommonContent.pickFileLabel;
 
     private bo1() {
     }

@@ -23,7 +23,7 @@ public final class BottomBarLambda implements BinaryOperator {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (!this.wide) {
                 composer.startReplaceGroup(1930316271);
-                Widgets.scoped("NavigationBar", null, Widgets.RowScope.INSTANCE, new RailItemsLambda(this.screen, this.fontScale, (byte) 4), composer);
+                androidx.compose.material3.NavigationBarKt.NavigationBar(null, new RailItemsLambda(this.screen, this.fontScale, (byte) 4), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1930440393);

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** A button label from a string resource (kind 0: the update banner's install or retry button). */
-public final class ButtonLabel implements ComposeFunction3 {
+/**
+ * A label from a string resource: the content of a button (scope, composer, changed) or of a
+ * dialog's title, text or a field's label (composer, changed). kind 0 is every such label.
+ */
+public final class ButtonLabel implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int res;
     public final byte kind;
 
     public ButtonLabel(int res, byte kind) {
         this.res = res;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import org.th08.port.R;
+
 /**
  * A dialog's text button that runs action: kind 0 closes the translation picker, 1 cancels the
  * value editor, 2 confirms the details dialog.
@@ -20,8 +22,8 @@ public final class ButtonLambda implements BinaryOperator {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = this.kind == 0 ? "Close" : this.kind == 1 ? "Cancel" : "OK";
-            Widgets.button("TextButton", this.action, null, true, new TextLambda(label, (byte) 6), composer);
+            int label = this.kind == 0 ? R.string.action_close : this.kind == 1 ? R.string.action_cancel : R.string.action_ok;
+            BaseState.dialogButton(this.action, null, false, null, null, null, new ButtonLabel(label, (byte) 0), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

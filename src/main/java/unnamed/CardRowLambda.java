@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.th08.port.R;
 
 /** One spell card of the stats (items content: scope, index): captures of attempts in story and practice for the selected player. */
 public final class CardRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -22,8 +23,8 @@ public final class CardRowLambda implements kotlin.jvm.functions.Function4<Objec
         JSONObject card = (JSONObject) cards.get(((Number) indexArg).intValue());
         try {
             ArrayList cells = new ArrayList();
-            cells.add("story " + tally(card.getJSONArray("story")));
-            cells.add("practice " + tally(card.getJSONArray("practice")));
+            cells.add(ConfigPaths.string(R.string.stats_story, new Object[]{tally(card.getJSONArray("story"))}, composer));
+            cells.add(ConfigPaths.string(R.string.stats_practice, new Object[]{tally(card.getJSONArray("practice"))}, composer));
             StatsSections.row("#" + card.optString("id"), cells, false, composer, 0, 4);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONArray;
+import org.th08.port.R;
 
 /**
  * Head of the spell-card list: which player's tallies are shown (selectedIndex into the shots,
@@ -38,12 +39,12 @@ public final class CardsHeaderLambda implements ComposeFunction3, Action {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        StatsSections.title("Spell cards", composer, 0);
-        String player = selectedIndex < shotKeys.length() ? screen.format("player", shotKeys.optString(selectedIndex), composer) : "All players";
+        StatsSections.title(ConfigPaths.string(R.string.stats_cards, new Object[0], composer), composer, 0);
+        String player = selectedIndex < shotKeys.length() ? screen.format("player", shotKeys.optString(selectedIndex), composer) : ConfigPaths.string(R.string.stats_all_players, new Object[0], composer);
         BaseState.dialogButton(new CardsHeaderLambda(selectedIndex, selectToggle, screen, shotKeys, showAll, showAllToggle, (byte) 1), null, true, null, null, null,
                 new TextItemLambda(null, player, (byte) 0), composer, 0, 0);
-        StatsSections.hint("Show all cards", composer, 0);
-        Widgets.toggle("Switch", showAll, showAllToggle, null, true, composer);
+        StatsSections.hint(ConfigPaths.string(R.string.stats_show_all, new Object[0], composer), composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(showAll, showAllToggle, null, true, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -67,14 +67,10 @@ public final class ChoiceListLambda implements ComposeFunction3 {
             ConfigPaths.optionRow(this.texts.label, this.texts.summary, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, (Action) show, 15), this.onInfo,
                     new DropdownFieldLambda(label, open, 0, (byte) 4), null, composer, 0, 32);
             UpdateDialogContent items = new UpdateDialogContent(this.choices, this.activity, this.row, this.labels, (byte) 1);
-            UnaryFunction list = builder -> {
-                ((GridScope) builder).item(null, items);
+            MenuPopup.show(open, hide, null, 0L, null, null, null, 0L, 0.0F, (ComposeFunction3) (column, c, ch) -> {
+                RangeFactory.container(null, 0.0F, items, (Composer) c, 0);
                 return Unit.INSTANCE;
-            };
-            Widgets.dropdownMenu(open, hide, null, (ComposeFunction3) (column, c, ch) -> {
-                Widgets.lazyList("List", null, list, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The replay delete dialog's confirm button: kind 9 draws it, kind 10 is its click, which
@@ -25,7 +26,7 @@ public final class ConfirmButtonLambda implements BinaryOperator, Action {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseState.dialogButton(new ConfirmButtonLambda(activity, replay, selected, (byte) 10), null, true, null, null, null,
-                    new TextItemLambda(null, "Delete", (byte) 0), composer, 0, 0);
+                    new ButtonLabel(R.string.action_delete, (byte) 0), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The confirm button of the value editor: saves the typed text (trimmed) and closes the editor.
@@ -37,7 +38,7 @@ public final class ConfirmEditLambda implements BinaryOperator {
                 close.invoke();
                 return Unit.INSTANCE;
             };
-            Widgets.button("TextButton", save, null, this.errorText == null, new TextLambda("Save", (byte) 6), composer);
+            BaseState.dialogButton(save, null, this.errorText == null, null, null, null, new ButtonLabel(R.string.action_save, (byte) 0), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The confirm button of the reset-all dialog: closes it and sets every row to its default.
@@ -26,7 +27,7 @@ public final class ConfirmLambda implements BinaryOperator {
                 reset = new LauncherTask(this.activity, this.dialogShown, (byte) 1);
                 composer.updateRememberedValue(reset);
             }
-            Widgets.button("TextButton", reset, null, true, new TextLambda("Reset", (byte) 6), composer);
+            BaseState.dialogButton(reset, null, false, null, null, null, new ButtonLabel(R.string.reset_all_confirm, (byte) 0), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

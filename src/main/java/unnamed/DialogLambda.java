@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
+import org.th08.port.R;
+
 /**
  * Works on a dialog's state; kind selects the body. 2 opens the launcher's details dialog
  * (invoke(title, text) stores both in the state); 4 is the cancel button of the reset-all dialog,
@@ -33,7 +35,7 @@ public final class DialogLambda implements BinaryOperator {
                 close = new StateSetter(state, (byte) 18);
                 composer.updateRememberedValue(close);
             }
-            Widgets.button("TextButton", close, null, true, new TextLambda("Cancel", (byte) 6), composer);
+            BaseState.dialogButton(close, null, false, null, null, null, new ButtonLabel(R.string.action_cancel, (byte) 0), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.th08.port.R;
+
 /** The replay delete dialog's cancel button (kind 5); it closes the dialog. */
 public final class DismissButtonLambda implements BinaryOperator {
     public final SettingsFlag selected;
@@ -16,7 +18,7 @@ public final class DismissButtonLambda implements BinaryOperator {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseState.dialogButton(new StateLambda(selected, (byte) 24), null, true, null, null, null,
-                    new TextItemLambda(null, "Cancel", (byte) 0), composer, 0, 0);
+                    new ButtonLabel(R.string.action_cancel, (byte) 0), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

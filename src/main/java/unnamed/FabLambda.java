@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import org.th08.port.R;
+
 /**
  * The Scaffold's floating action button: Play, on a compact window (a wide one has Play in the
  * top bar). color is the accent when the game can start and the inactive color otherwise.
@@ -24,7 +26,7 @@ public final class FabLambda implements BinaryOperator {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (!this.wide) {
                 composer.startReplaceGroup(-1131466322);
-                Widgets.button("FloatingActionButton", this.onPlay, null, true, new TextLambda("Play", (byte) 6), composer);
+                androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(this.onPlay, this.color, new ButtonLabel(R.string.action_play, (byte) 0), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1131359108);

@@ -23,7 +23,7 @@ public final class ItemContent implements BinaryOperator {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Widgets.text(this.labels.get(this.index), null, composer);
+            TextComposables.text(this.labels.get(this.index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

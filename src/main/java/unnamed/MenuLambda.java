@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import org.th08.port.R;
+
 /**
  * Two bodies; kind selects. 1 is a setting's label function, invoke(value, composer, changed):
  * the label listed for the value, else ConfigPaths.valueLabel. 2 is the items of the Settings
@@ -37,7 +39,7 @@ public final class MenuLambda implements ComposeFunction3 {
                 reset = new ActionTask(menuShown, dialogShown, (byte) 10);
                 composer.updateRememberedValue(reset);
             }
-            Widgets.item("MenuItem", reset, null, true, null, composer, new TextLambda("Reset all settings", (byte) 6));
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new ButtonLabel(R.string.reset_all, (byte) 0), reset, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

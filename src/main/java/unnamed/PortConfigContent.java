@@ -21,7 +21,7 @@ public final class PortConfigContent implements BinaryOperator {
                 onChange = new PortConfigToggle(flag, (byte) 2);
                 composer.updateRememberedValue(onChange);
             }
-            Widgets.toggle("Switch", ((Boolean) flag.getValue()).booleanValue(), onChange, null, enabled, composer);
+            androidx.compose.material3.SwitchKt.Switch(((Boolean) flag.getValue()).booleanValue(), onChange, null, enabled, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

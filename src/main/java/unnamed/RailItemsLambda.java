@@ -37,7 +37,11 @@ public final class RailItemsLambda implements ComposeFunction3 {
                 }
                 Object icon = new TextLambda(ConfigPaths.screenIcon(source), (byte) 5);
                 Object label = this.kind == 3 ? new TextLambda(source, (byte) 3) : new TextScaleContent(source, this.fontScale);
-                Widgets.item("Tab", select, source == current, true, null, composer, icon, label);
+                if (this.kind == 3) {
+                    androidx.compose.material3.NavigationRailKt.NavigationRailItem(source == current, select, icon, label, composer, 0);
+                } else {
+                    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, source == current, select, icon, label, composer, 0);
+                }
                 composer.end(false);
             }
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The buttons of one replay card (kind 1): play, save as and share for a readable replay, and
@@ -26,22 +27,22 @@ public final class ReplayButtonsLambda implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (item.error == null) {
                 composer.startReplaceGroup(-1706452191);
-                button(new ReplayActionTask(activity, item, (byte) 1), "Play", composer);
-                button(new ReplayActionTask(activity, item, (byte) 2), "Save as", composer);
-                button(new ReplayActionTask(activity, item, (byte) 3), "Share", composer);
+                button(new ReplayActionTask(activity, item, (byte) 1), R.string.action_play, composer);
+                button(new ReplayActionTask(activity, item, (byte) 2), R.string.replays_save_as, composer);
+                button(new ReplayActionTask(activity, item, (byte) 3), R.string.action_share, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1706437466);
                 composer.end(false);
             }
-            button(onDelete, "Delete", composer);
+            button(onDelete, R.string.action_delete, composer);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(Action onClick, String label, Composer composer) {
-        BaseState.dialogButton(onClick, null, true, null, null, null, new TextItemLambda(null, label, (byte) 0), composer, 0, 0);
+    private static void button(Action onClick, int label, Composer composer) {
+        BaseState.dialogButton(onClick, null, true, null, null, null, new ButtonLabel(label, (byte) 0), composer, 0, 0);
     }
 }

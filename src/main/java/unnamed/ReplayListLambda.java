@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
- * The Settings grid's items: the groups of the basic rows, the saves panel, then a switch that
+ * The Settings grid's items: the groups of the basic rows, the saves panel, then an on/off row that
  * shows the advanced rows, and while it is on their groups too.
  */
 public final class ReplayListLambda implements UnaryFunction {
@@ -46,11 +47,11 @@ public final class ReplayListLambda implements UnaryFunction {
                     showAdvanced.setValue(value);
                     return Unit.INSTANCE;
                 };
-                Widgets.container("Row", null, (Composer) composer, new TextLambda("Advanced settings", (byte) 6),
-                        (BinaryOperator) (c, ch) -> {
-                            Widgets.toggle("Switch", shown, flip, null, true, (Composer) c);
+                ConfigPaths.optionRow(ConfigPaths.string(R.string.settings_advanced, new Object[0], (Composer) composer), null,
+                        androidx.compose.foundation.selection.b.c(shown, false, new UiRole(2), flip, 10), null, null, (BinaryOperator) (c, ch) -> {
+                            androidx.compose.material3.SwitchKt.Switch(shown, null, null, true, (Composer) c, 0);
                             return Unit.INSTANCE;
-                        });
+                        }, (Composer) composer, 196608, 24);
                 return Unit.INSTANCE;
             }), 6);
             if ((Boolean) showAdvanced.getValue()) {

@@ -20,7 +20,7 @@ public final class RequestStateContent implements BinaryOperator {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String language = (String) composer.consume(ConfigPaths.localE);
-            Widgets.text(this.row.entry.forLanguage(language).label, null, composer);
+            TextComposables.text(this.row.entry.forLanguage(language).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
+import org.th08.port.R;
+
 /**
- * The label of the editor's reset button: the row's default value as it is shown ("not set" for
- * an empty default).
+ * The label of the editor's reset button, naming the row's default value as it is shown ("not
+ * set" for an empty default).
  */
 public final class RequestStateLabel implements ComposeFunction3 {
     public final PendingRequest row;
@@ -21,7 +23,7 @@ public final class RequestStateLabel implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             SettingEntry entry = this.row.entry;
-            Widgets.text(ConfigPaths.valueLabel(entry, entry.defaultValue, composer), null, composer);
+            TextComposables.text(ConfigPaths.string(R.string.edit_reset, new Object[]{ConfigPaths.valueLabel(entry, entry.defaultValue, composer)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

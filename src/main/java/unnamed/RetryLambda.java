@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The last-failure panel's buttons: share the report, or dismiss it (which deletes the file).
@@ -27,13 +28,13 @@ public final class RetryLambda implements ComposeFunction3 {
                 share = new LauncherAction(0, activity, LauncherActivity.class, "shareLastError", "shareLastError()V", 0, (byte) 6);
                 composer.updateRememberedValue(share);
             }
-            Widgets.button("TextButton", share, null, true, new TextLambda("Share", (byte) 6), composer);
+            BaseState.dialogButton(share, null, false, null, null, null, new ButtonLabel(R.string.action_share, (byte) 0), composer, 805306368, 510);
             Object dismiss = composer.rememberedValue();
             if (dismiss == ComposerSentinels.EMPTY) {
                 dismiss = new LauncherAction(0, activity, LauncherActivity.class, "dismissLastError", "dismissLastError()V", 0, (byte) 7);
                 composer.updateRememberedValue(dismiss);
             }
-            Widgets.button("TextButton", dismiss, null, true, new TextLambda("Dismiss", (byte) 6), composer);
+            BaseState.dialogButton(dismiss, null, false, null, null, null, new ButtonLabel(R.string.action_dismiss, (byte) 0), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

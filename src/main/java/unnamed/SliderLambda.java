@@ -23,7 +23,7 @@ public final class SliderLambda implements BinaryOperator {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Widgets.text(ConfigPaths.valueLabel(this.entry, String.valueOf(this.rounded), composer), null, composer);
+            TextComposables.text(ConfigPaths.valueLabel(this.entry, String.valueOf(this.rounded), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

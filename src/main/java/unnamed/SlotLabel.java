@@ -19,7 +19,7 @@ public final class SlotLabel implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Widgets.text("demo" + this.slot, null, composer);
+            TextComposables.text("demo" + this.slot, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.th08.port.LauncherActivity;
+import org.th08.port.R;
 
 /**
  * The replay list's sort switch: kind 0 draws it, kind 1 is its click, which flips between score
@@ -22,9 +23,9 @@ public final class SortHeaderLambda implements ComposeFunction3, Action {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = state.sortByScore ? "Sorted by score" : "Sorted by date";
+            int label = state.sortByScore ? R.string.replays_sorted_score : R.string.replays_sorted_date;
             BaseState.button(new SortHeaderLambda(state, activity, (byte) 1), null, !state.busy, null, null, null,
-                    new TextItemLambda(null, label, (byte) 0), composer, 0, 0);
+                    new ButtonLabel(label, (byte) 0), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

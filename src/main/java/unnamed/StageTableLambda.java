@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.th08.port.R;
 
 /** The stages table of the stats (kind 2): per stage how many runs reached it and failed there. */
 public final class StageTableLambda implements ComposeFunction3 {
@@ -28,10 +29,10 @@ public final class StageTableLambda implements ComposeFunction3 {
             return kotlin.Unit.INSTANCE;
         }
         try {
-            StatsSections.title("Stages", composer, 0);
+            StatsSections.title(ConfigPaths.string(R.string.stats_stages, new Object[0], composer), composer, 0);
             ArrayList head = new ArrayList();
-            head.add("reached");
-            head.add("failed");
+            head.add(ConfigPaths.string(R.string.stats_reached, new Object[0], composer));
+            head.add(ConfigPaths.string(R.string.stats_failed, new Object[0], composer));
             StatsSections.row("", head, true, composer, 0, 0);
             JSONObject stages = stats.getJSONObject("stages");
             composer.startReplaceGroup(-1500355929);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.th08.port.R;
 
 /**
  * A stats section, by kind: 0 runs and clears per player and difficulty, 1 the last run, 2 the
@@ -31,15 +32,15 @@ public final class StatsSectionLambda implements ComposeFunction3 {
         try {
             switch (kind) {
                 case 0: {
-                    StatsSections.title("Runs", composer, 0);
+                    StatsSections.title(ConfigPaths.string(R.string.stats_runs, new Object[0], composer), composer, 0);
                     JSONArray pairs = data.getJSONArray("pairs");
                     composer.startReplaceGroup(-1024810417);
                     for (int i = 0; i < pairs.length(); i++) {
                         JSONObject pair = pairs.getJSONObject(i);
                         String label = screen.format("player", pair.getString("shot"), composer) + " \u00b7 " + screen.format("rank", pair.getString("rank"), composer);
                         ArrayList cells = new ArrayList();
-                        cells.add(pair.getInt("runs") + " runs");
-                        cells.add(pair.getInt("clears") + " clears");
+                        cells.add(ConfigPaths.string(R.string.stats_run_count, new Object[]{pair.getInt("runs")}, composer));
+                        cells.add(ConfigPaths.string(R.string.stats_clear_count, new Object[]{pair.getInt("clears")}, composer));
                         StatsSections.row(label, cells, false, composer, 0, 4);
                     }
                     composer.end(false);
@@ -47,12 +48,12 @@ public final class StatsSectionLambda implements ComposeFunction3 {
                 }
                 case 1: {
                     JSONObject last = data.getJSONObject("last");
-                    StatsSections.title("Last run", composer, 0);
+                    StatsSections.title(ConfigPaths.string(R.string.stats_last_run, new Object[0], composer), composer, 0);
                     ArrayList cells = new ArrayList();
                     cells.add(screen.format("rank", last.getString("rank"), composer));
                     cells.add(screen.format("stage", last.getString("stage"), composer));
                     cells.add(String.valueOf(last.getLong("score")));
-                    cells.add(last.getBoolean("cleared") ? "cleared" : "failed");
+                    cells.add(ConfigPaths.string(last.getBoolean("cleared") ? R.string.stats_cleared : R.string.stats_failed, new Object[0], composer));
                     StatsSections.row(screen.format("player", last.getString("shot"), composer), cells, false, composer, 0, 4);
                     break;
                 }
@@ -65,7 +66,7 @@ public final class StatsSectionLambda implements ComposeFunction3 {
                             total += row.getInt(j);
                         }
                     }
-                    StatsSections.title("Score data: " + total + " clears, " + data.getJSONArray("cards").length() + " spell cards seen", composer, 0);
+                    StatsSections.title(ConfigPaths.string(R.string.stats_score_summary, new Object[]{total, data.getJSONArray("cards").length()}, composer), composer, 0);
                     break;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import org.th08.port.R;
 
 /**
  * One stats text, by kind: 0 the failed runs, 1 why there is no score data ("scoredat_error"),
@@ -25,12 +26,12 @@ public final class StatsTextLambda implements ComposeFunction3 {
         }
         String text;
         if (kind == 0) {
-            text = "Failed runs: " + ((JSONObject) data).optInt("failed");
+            text = ConfigPaths.string(R.string.stats_failed_runs, new Object[]{((JSONObject) data).optInt("failed")}, composer);
         } else if (kind == 1) {
-            text = "No score data: " + ((JSONObject) data).optString("scoredat_error");
+            text = ConfigPaths.string(R.string.stats_no_score_data, new Object[]{((JSONObject) data).optString("scoredat_error")}, composer);
         } else {
             Throwable cause = Results.exceptionOrNull(((Results) data).value);
-            text = "Stats could not be loaded: " + (cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            text = ConfigPaths.string(R.string.stats_load_failed, new Object[]{cause.getMessage() != null ? cause.getMessage() : cause.toString()}, composer);
         }
         TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

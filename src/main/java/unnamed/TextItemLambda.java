@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import org.th08.port.R;
 
 /**
  * One line of text as list content, by kind: 0 a plain label, 4 the replay list's message, 6 the stats head with the run counts.
@@ -40,7 +41,7 @@ public final class TextItemLambda implements ComposeFunction3, kotlin.jvm.functi
             }
             default: {
                 JSONObject stats = (JSONObject) first;
-                String text = "Runs: " + stats.optInt("runs") + " \u00b7 Clears: " + stats.optInt("clears") + " \u00b7 Failed: " + stats.optInt("failed");
+                String text = ConfigPaths.string(R.string.stats_summary, new Object[]{stats.optInt("runs"), stats.optInt("clears"), stats.optInt("failed")}, composer);
                 TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Small composable contents; kind selects the body. 0 reruns ConfigPaths.sectionHeader; 1 and 2
- * show a dialog's title and text; 3 the title of a screen (a TextSource); 4 runs a row-scoped
- * content (a top bar's actions) in a row; 5 shows an icon; 6 shows a fixed label.
+ * show a dialog's title and text; 3 the title of a screen (a TextSource); 5 shows an icon; 6 shows
+ * a message.
  */
 public final class TextLambda implements BinaryOperator {
     public final Object value;
@@ -33,16 +33,13 @@ public final class TextLambda implements BinaryOperator {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 3:
-                    Widgets.text(ConfigPaths.string(ConfigPaths.screenTitle((TextSource) this.value), new Object[0], composer), null, composer);
-                    break;
-                case 4:
-                    Widgets.scoped("Actions", null, Widgets.RowScope.INSTANCE, this.value, composer);
+                    TextComposables.text(ConfigPaths.string(ConfigPaths.screenTitle((TextSource) this.value), new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 5:
-                    Widgets.icon(this.value, null, null, composer);
+                    MessageIcon.icon(this.value, null, null, 0L, composer, 48, 4);
                     break;
                 default:
-                    Widgets.text(this.value, null, composer);
+                    TextComposables.text(this.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
             }
         } else {

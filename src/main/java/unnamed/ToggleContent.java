@@ -15,8 +15,8 @@ public final class ToggleContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String label = ConfigPaths.string(R.string.update_install, new Object[0], composer);
-            TextComposables.text(installed ? "Re" + label.toLowerCase(java.util.Locale.ROOT) : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String label = ConfigPaths.string(installed ? R.string.tr_reinstall : R.string.tr_install, new Object[0], composer);
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class TopBarLambda implements BinaryOperator {
             ComposeContentWrap title = ComposableLambdas.lambda(-1980475626, new TextLambda(current, (byte) 3), composer);
             ComposeContentWrap actions = ComposableLambdas.lambda(1480389525,
                     new SettingsFooterContent(this.activity, this.wide, this.canPlay, this.onPlay, this.screen), composer);
-            Widgets.container("TopBar", null, composer, title, new TextLambda(actions, (byte) 4));
+            androidx.compose.material3.AppBarKt.TopAppBar(title, actions, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

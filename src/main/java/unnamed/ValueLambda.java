@@ -21,10 +21,10 @@ public final class ValueLambda implements BinaryOperator {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 0) {
-                Widgets.toggle("Switch", "on".equals(this.row.currentValue()), null, null, true, composer);
+                androidx.compose.material3.SwitchKt.Switch("on".equals(this.row.currentValue()), null, null, true, composer, 0);
             } else {
                 String language = (String) composer.consume(ConfigPaths.localE);
-                Widgets.text(this.row.entry.forLanguage(language).label, null, composer);
+                TextComposables.text(this.row.entry.forLanguage(language).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class ValueTextLambda implements BinaryOperator {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Widgets.text(this.labelFor.invoke(this.row.currentValue(), composer, 0), null, composer);
+            TextComposables.text(this.labelFor.invoke(this.row.currentValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
