@@ -26,7 +26,7 @@ public final class SliderLambda implements BinaryOperator {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String stored = this.row.currentValue();
             String shown = this.rounded != this.clamped || stored.isEmpty() ? String.valueOf(this.rounded) : stored;
-            Widgets.text(ConfigPaths.valueLabel(this.entry, shown, composer), null, composer);
+            TextComposables.text(ConfigPaths.valueLabel(this.entry, shown, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
