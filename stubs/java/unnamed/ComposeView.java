@@ -7,6 +7,9 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -99,14 +102,22 @@ public class ComposeView extends ViewGroup {
     }
 
     /**
-     * Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor. Of several nodes
-     * showing the text, the first a tap would reach is taken; false when none is.
+     * Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor, else flips the
+     * switch of its row (a tap on a switch's label). A dialog shown takes the taps first. Of several nodes showing the
+     * text, the first a tap would reach is taken; false when none is.
      */
     public boolean tap(String text) {
         require(text);
-        for (LayoutNode node : root.findAll(text)) {
+        LayoutNode dialog = dialog(root);
+        List<LayoutNode> shown = dialog != null ? dialog.findAll(text) : new ArrayList<>();
+        shown.addAll(root.findAll(text));
+        for (LayoutNode node : shown) {
             if (node.tappable()) {
                 return node.click();
+            }
+            LayoutNode toggle = rowToggle(node);
+            if (toggle != null) {
+                return toggle.toggle();
             }
         }
         return false;
@@ -126,6 +137,41 @@ public class ComposeView extends ViewGroup {
             }
         }
         return node.click();
+    }
+
+    /** The switch/checkbox with its own callback that follows node in its row, past texts and spacers but no other control. */
+    private static LayoutNode rowToggle(LayoutNode node) {
+        for (LayoutNode at = node; at.parent != null && !"Dialog".equals(at.kind); at = at.parent) {
+            List<LayoutNode> row = at.parent.children;
+            for (LayoutNode next : row.subList(row.indexOf(at) + 1, row.size())) {
+                if (next.checked != null && next.onValueChange != null) {
+                    return next;
+                }
+                if (control(next)) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether node or a node below it takes a tap or a value. */
+    private static boolean control(LayoutNode node) {
+        boolean control = node.clickHandler() != null || node.onValueChange != null;
+        for (LayoutNode child : node.children) {
+            control |= control(child);
+        }
+        return control;
+    }
+
+    /** The dialog shown last (on top), or null. */
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode top = "Dialog".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = dialog(child);
+            top = found != null ? found : top;
+        }
+        return top;
     }
 
     /** Hands a value to the text field or slider showing text (or labelled by it): onValueChange(value). */

@@ -7,14 +7,19 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.window.OnBackInvokedCallback;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.th08.port.standin.InstallerSessionShadow;
 
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
@@ -22,11 +27,15 @@ import unnamed.LayoutNode;
 /**
  * Drives LauncherActivity under Robolectric the way a user would, for the start runner and the
  * tests: start it, read the screen tree, tap a shown text, type into a field, answer the system
- * picker with files, resume it, and let its background work settle.
+ * picker with files, resume or recreate it, go into the game it starts and back, answer the
+ * install-permission and installer screens, and let its background work settle.
  */
 public final class Launcher {
     public final ActivityController<LauncherActivity> controller;
-    public final LauncherActivity activity;
+    public LauncherActivity activity;
+    /** The running game, or null. */
+    public ActivityController<GameActivity> game;
+    private Intent lastStarted;
 
     private Launcher(ActivityController<LauncherActivity> controller) {
         this.controller = controller;
@@ -53,14 +62,14 @@ public final class Launcher {
         return view().find(text) != null;
     }
 
-    /** Runs the main looper and waits for the launcher's worker threads until the tree stays the same. */
+    /** Runs the main looper until the launcher's worker threads have ended and the tree stays the same. */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 8; i++) {
+        for (int i = 0; i < 600 && stable < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = tree();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !working() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
@@ -72,7 +81,9 @@ public final class Launcher {
     }
 
     public void tap(String text) {
-        view().tap(text);
+        if (!view().tap(text)) {
+            throw new IllegalStateException("nothing to tap at \"" + text + "\"\n" + tree());
+        }
         settle();
     }
 
@@ -103,7 +114,7 @@ public final class Launcher {
     /** Answers the picker the launcher started last with files (none: cancelled). */
     public void pick(List<File> files) {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = request();
         if (request == null) {
             throw new IllegalStateException("no picker is open");
         }
@@ -126,9 +137,90 @@ public final class Launcher {
         settle();
     }
 
+    /** Recreates the launcher with the state it saved (as after a configuration change). */
+    public void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Answers the unknown-sources screen the launcher opened as a user who allows installs; the screen returns. */
+    public void allow() {
+        ShadowActivity.IntentForResult request = request();
+        if (request == null || !"android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(request.intent.getAction())) {
+            throw new IllegalStateException("no install permission screen is open");
+        }
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        settle();
+    }
+
+    /** Answers the installer's confirmation screen the launcher started last: install, or cancel. */
+    public void confirm(boolean install) {
+        if (lastStarted == null || !InstallerSessionShadow.ACTION_CONFIRM_INSTALL.equals(lastStarted.getAction())) {
+            throw new IllegalStateException("no installer confirmation is open");
+        }
+        InstallerSessionShadow.answer(lastStarted, install);
+        lastStarted = null;
+        settle();
+    }
+
+    /**
+     * Goes into the game started by intent as Android would: the launcher pauses, GameActivity
+     * starts (the app opted in to OnBackInvokedCallback, as its manifest would say), the launcher stops.
+     */
+    public GameActivity enter(Intent intent) {
+        ReflectionHelpers.callInstanceMethod(activity.getApplicationInfo(), "setEnableOnBackInvokedCallback", ClassParameter.from(boolean.class, true));
+        controller.pause();
+        game = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        controller.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        return game.get();
+    }
+
+    /** Presses back in the running game through its window's OnBackInvokedDispatcher; when the game ends, the launcher resumes. */
+    public void back() {
+        if (game == null) {
+            throw new IllegalStateException("no game is running");
+        }
+        Object window = ReflectionHelpers.getField(game.get().getOnBackInvokedDispatcher(), "mActualDispatcher");
+        ((OnBackInvokedCallback) ReflectionHelpers.callInstanceMethod(window, "getTopCallback")).onBackInvoked();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (game.get().isFinishing()) {
+            game.pause();
+            controller.restart().start().resume();
+            game.stop().destroy();
+            game = null;
+        }
+        settle();
+    }
+
     /** The activity the launcher started last, or null. */
     public Intent started() {
-        return shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        lastStarted = started != null ? started : lastStarted;
+        return started;
+    }
+
+    /** The next activity started for a result (a picker or a system screen), skipping plain starts. */
+    private ShadowActivity.IntentForResult request() {
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        } while (request != null && request.requestCode < 0);
+        return request;
+    }
+
+    /** Whether a thread other than this one runs the app's or the stand-ins' code. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getKey() != Thread.currentThread() ? thread.getValue() : new StackTraceElement[0]) {
+                if (frame.getClassName().startsWith("org.th08.port.") || frame.getClassName().startsWith("unnamed.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static LayoutNode first(LayoutNode node, String kind) {
