@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.th08.port.R;
 import org.th08.port.UpdateCheck;
+import org.th08.port.standin.InstallerSessionShadow;
 
 /** Self-update: the feed, the sums and the APK come from a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,9 +93,14 @@ public class UpdateFlowTest {
         }
         assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
         assertEquals(apk.length + "\n0.2.0\n", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
-        // The installer's answer to the committed session reaches UpdateReceiver on the main thread.
+        // The installer asks the user first: UpdateReceiver opens its confirmation screen; the user confirms.
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent confirmation = shadowOf(app).getNextStartedActivity();
+        assertEquals(InstallerSessionShadow.ACTION_CONFIRM_INSTALL, confirmation.getAction());
+        InstallerSessionShadow.answer(confirmation, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new UpdateDone("0.2.0"), ExternalStorage.getState());
+        assertFalse(marker.exists());
 
         sums = "0000000000000000000000000000000000000000000000000000000000000000  app.apk\n";
         assertEquals(new UpdateMessage(R.string.update_fail_hash), download(app, info));

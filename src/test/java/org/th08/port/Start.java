@@ -61,6 +61,7 @@ public class Start {
                 launcher.recreate();
             } else if (step.equals("back")) {
                 launcher.back();
+                System.out.println(launcher.game == null ? "== game ended, launcher resumed" : "== game still running");
             } else if (step.equals("allow")) {
                 launcher.allow();
             } else if (step.equals("confirm") || step.equals("cancel")) {
