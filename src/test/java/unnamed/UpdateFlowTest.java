@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,8 @@ public class UpdateFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         UpdateInfo info = UpdateInfoKt.parseUpdateInfo(UpdateCheck.call(new JSONObject().put("config", app.getFilesDir().getPath()).toString()));
         assertEquals("0.2.0", info.version);
+        // A check that answers no version (no feed) offers no update.
+        assertNull(UpdateInfoKt.parseUpdateInfo("{}"));
 
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
