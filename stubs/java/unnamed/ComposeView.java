@@ -18,6 +18,7 @@ public class ComposeView extends ViewGroup {
     private Function2 content;
     private Object parentContext;
     private Composer composer;
+    private SaveableStateRegistry saveableStateRegistry;
 
     public ComposeView(Context context) {
         super(context);
@@ -52,6 +53,10 @@ public class ComposeView extends ViewGroup {
             composer.dispose();
             composer = null;
         }
+        if (saveableStateRegistry != null) {
+            saveableStateRegistry.dispose();
+            saveableStateRegistry = null;
+        }
     }
 
     @Override
@@ -60,6 +65,10 @@ public class ComposeView extends ViewGroup {
 
     /** Composes the content now (on attach; a test may call it for a view it never attaches). */
     public void compose() {
+        m61 owner = ViewTreeSavedState.findOwner(this);
+        if (owner != null) {
+            saveableStateRegistry = new SaveableStateRegistry(owner.c(), "SaveableStateRegistry:" + getId());
+        }
         composer = Composer.compose(root, wrap(content));
     }
 
@@ -78,6 +87,7 @@ public class ComposeView extends ViewGroup {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provide(configuration),
                 ComposeStyles.localDensity.provide(new UiDensity(metrics.density, configuration.fontScale)),
                 ComposeStyles.localLayoutDirection.provide(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                SaveableStateRegistry.local.provide(saveableStateRegistry),
             });
             body.invoke(composer, 0);
             composer.endProviders();

@@ -31,19 +31,60 @@ public final class ViewTreeSavedState {
 
     /**
      * compose-runtime's rememberSaveable(inputs, init) in this holder: init() remembered until an
-     * input changes. The stand-in composer keeps no saved-state registry, so the value survives
-     * recomposition but not the activity being recreated.
+     * input changes. The MutableState's value is saved in the LocalSaveableStateRegistry under the
+     * place in the composition while remembered, so a recreated activity's first composition
+     * starts from it.
      */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        Object value = composer.rememberedValue();
-        if (invalid || value == ComposerSentinels.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
+        a61 registry = (a61) composer.consume(SaveableStateRegistry.local);
+        Object holder = composer.rememberedValue();
+        if (invalid || holder == ComposerSentinels.EMPTY) {
+            String key = Long.toString(composer.compoundKeyHash, 36);
+            Object restored = registry != null ? registry.f(key) : null;
+            SettingsFlag state = (SettingsFlag) init.invoke();
+            if (restored != null) {
+                state.setValue(restored);
+            }
+            holder = new SaveableHolder(registry, key, state);
+            composer.updateRememberedValue(holder);
         }
-        return value;
+        return ((SaveableHolder) holder).state;
+    }
+
+    /** Registers its state's value with the registry while it is remembered (RememberObserver). */
+    private static final class SaveableHolder implements RippleOwner {
+        final a61 registry;
+        final String key;
+        final SettingsFlag state;
+        kb entry;
+
+        SaveableHolder(a61 registry, String key, SettingsFlag state) {
+            this.registry = registry;
+            this.key = key;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null) {
+                entry = registry.a(key, state::getValue);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (entry != null) {
+                entry.unregister();
+                entry = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -29,5 +29,9 @@ public class LauncherStartTest {
         assertTrue(launcher.tree(), launcher.shows("250%"));
         // "fullscreen" lists no "android" platform, so it gets no row.
         assertFalse(launcher.tree(), launcher.shows("Full screen"));
+        // A recreate (a rotation) keeps the tab and the advanced rows shown.
+        launcher.tap("Advanced settings");
+        launcher.recreate();
+        assertTrue(launcher.tree(), launcher.shows("Show frame rate"));
     }
 }
