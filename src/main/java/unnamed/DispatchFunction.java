@@ -400,7 +400,7 @@ public final class DispatchFunction implements BinaryOperator {
                             Unreachable.fail();
                             return null;
                         }
-                        merged = CollectionsKt.plus((Collection) obj5, CollectionKt.toList(instances));
+                        merged = CollectionsKt.plus((Collection) obj5, CollectionKt.listOf(new Set[]{instances}));
                     }
                     // A failed compareAndSet with pending unchanged just retries the swap; only a
                     // real change forces the merge to be rebuilt.

@@ -28,9 +28,8 @@ public final class HashNode implements Map.Entry {
         HashNode otherEntry = (HashNode) other;
         boolean sameKey = key.equals(otherEntry.key);
         sameValue = false;
-        // The key uses equals but the value uses identity, so equal entries share one value object
-        // and hashCode stays consistent.
-        if (sameKey && value == otherEntry.value) {
+        // Key and value both use equals, as hashCode does.
+        if (sameKey && value.equals(otherEntry.value)) {
             sameValue = true;
         }
         return sameValue;

@@ -15,7 +15,7 @@ public final class MinSize {
    public final boolean equals(Object other) {
       if (other instanceof MinSize) {
          float otherSize = ((MinSize) other).minSize;
-         // Equality is approximate and goes through FloatCompare.approxEquals.
+         // Equality is exact (Float.compare through DpUtil.same), so hashCode agrees with it.
          if (DpUtil.same(this.minSize, otherSize)) {
             return true;
          }

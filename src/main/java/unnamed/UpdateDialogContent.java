@@ -313,7 +313,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           // installed becomes true when some selected translation has a key equal to the file
           // name.
           boolean installed = false;
-          if (translations == null || !translations.isEmpty()) {
+          if (translations != null && !translations.isEmpty()) {
             Iterator iterator = translations.iterator();
             while (iterator.hasNext()) {
               TranslationEntry entry = (TranslationEntry) iterator.next();

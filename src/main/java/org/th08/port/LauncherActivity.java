@@ -374,8 +374,9 @@ public final class LauncherActivity extends ComponentActivity {
                         if (error != null) {
                             Log.e("th08", "bundled pack " + packName + " not copied: " + error);
                             // A failed copy is deleted again and reported in the returned list.
-                            // The name is not newly added to the marker.
+                            // Its name leaves the marker, so the next start copies it again.
                             FileUtils.deleteRecursively(packDir);
+                            installed.remove(packName);
                             failures.add(new ActionResult(packName, error));
                         } else {
                             installed.add(packName);
