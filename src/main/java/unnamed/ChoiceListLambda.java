@@ -64,7 +64,7 @@ public final class ChoiceListLambda implements ComposeFunction3 {
                 hide = new StateSetter(expanded, (byte) 17);
                 composer.updateRememberedValue(hide);
             }
-            ConfigPaths.optionRow(this.texts.label, this.texts.summary, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, (Action) show, 15), this.onInfo,
+            ConfigPaths.optionRow(this.texts.label, this.texts.summary, androidx.compose.foundation.FoundationModifiers.clickable(ModifierCompanion.INSTANCE, false, null, (Action) show, 15), this.onInfo,
                     new DropdownFieldLambda(label, open, 0, (byte) 4), null, composer, 0, 32);
             UpdateDialogContent items = new UpdateDialogContent(this.choices, this.activity, this.row, this.labels, (byte) 1);
             MenuPopup.show(open, hide, null, 0L, null, null, null, 0L, 0.0F, (ComposeFunction3) (column, c, ch) -> {

@@ -202,7 +202,7 @@ public abstract class ConfigPaths {
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
       UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
-      UiModifier modifier1 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.a(modifier, ((Palette) composer.consume(colorsLocal)).errorContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
+      UiModifier modifier1 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.background(modifier, ((Palette) composer.consume(colorsLocal)).errorContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(ModifierUtils.verticalTop, Alignments.start, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -590,7 +590,7 @@ public abstract class ConfigPaths {
       }
 
       composer.end(false);
-      UiModifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, StateFactory.colors(composer).background, ComposableLambdas.rectangle);
+      UiModifier modifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.c, StateFactory.colors(composer).background, ComposableLambdas.rectangle);
       RowPolicy rowPolicy = RowMeasure.measurePolicy(ModifierUtils.horizontalStart, Alignments.top, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -1106,7 +1106,7 @@ public abstract class ConfigPaths {
                 openEditor = new StateSetter(editing, (byte) 11);
                 composer.updateRememberedValue(openEditor);
               }
-              optionRow(title, summary, androidx.compose.foundation.a.c(baseModifier, false, null, (Action) openEditor, 15), onInfo,
+              optionRow(title, summary, androidx.compose.foundation.FoundationModifiers.clickable(baseModifier, false, null, (Action) openEditor, 15), onInfo,
                   ComposableLambdas.lambda(-560792385, new SwitchedLambda(kind, sliderState, activity, pending), composer),
                   ComposableLambdas.lambda(1040373662, new SliderLambda(pending, rounded, clamped, entry), composer), composer, 221184, 0);
               if ((Boolean) editing.getValue()) {
@@ -1138,7 +1138,7 @@ public abstract class ConfigPaths {
             openEditor = new StateSetter(editing, (byte) 8);
             composer.updateRememberedValue(openEditor);
           }
-          optionRow(title, summary, androidx.compose.foundation.a.c(baseModifier, false, null, (Action) openEditor, 15), onInfo,
+          optionRow(title, summary, androidx.compose.foundation.FoundationModifiers.clickable(baseModifier, false, null, (Action) openEditor, 15), onInfo,
               ComposableLambdas.lambda(-610962402, new ValueTextLambda(labelFor, pending, (byte) 5), composer), null, composer, 24576, 32);
           if ((Boolean) editing.getValue()) {
             composer.startReplaceGroup(-489160320);
@@ -1318,7 +1318,7 @@ public abstract class ConfigPaths {
       // constraints apply before clipping.
       UiModifier clipped = ModifierUtils.clip(modifier.then(androidx.compose.foundation.layout.c.a), smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
-      UiModifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(clipped,
+      UiModifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.FoundationModifiers.background(clipped,
           ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle), 64.0F, 0.0F, 2), 16.0F, 10.0F, 16.0F, 10.0F);
       UiToken arrangement = ModifierUtils.columnArrangement;
       HorizontalAlign start = Alignments.start;
@@ -1505,7 +1505,7 @@ public abstract class ConfigPaths {
       String heading = string(R.string.game_data, new Object[0], composer);
       UiModifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
-      UiModifier background = androidx.compose.foundation.a.a(clipped, ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle);
+      UiModifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle);
       boolean detailsChanged = (flags & 896) == 256 | composer.changed(heading) | composer.changed(detailText);
       Object value = composer.rememberedValue();
       Object empty = ComposerSentinels.EMPTY;
@@ -1514,7 +1514,7 @@ public abstract class ConfigPaths {
         composer.updateRememberedValue(value);
       }
 
-      UiModifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.c(background,
+      UiModifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.FoundationModifiers.clickable(background,
           false, null, (Action) value, 15), 64.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F, 0.0F, 10);
       RowPolicy rowPolicy = RowMeasure.measurePolicy(ModifierUtils.horizontalStart, Alignments.centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1796,7 +1796,7 @@ public abstract class ConfigPaths {
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
       long contentColor = ((Palette) composer.consume(colorsLocal)).onInfoContainer;
       FillElement fill = androidx.compose.foundation.layout.c.a;
-      UiModifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.a(ModifierUtils.clip(fill, ConfigPaths.smallPadding),
+      UiModifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(fill, ConfigPaths.smallPadding),
           ((Palette) composer.consume(colorsLocal)).infoContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(ModifierUtils.verticalTop, Alignments.start, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public abstract class ReplayListKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String language = (String) composer.consume(ConfigPaths.localE);
             Resources resources = (Resources) composer.consume(ConfigPaths.localF);
-            UiModifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(
+            UiModifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(
                     LayoutHelpers.withShape(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0F)),
                     StateFactory.colors(composer).cardBackground, ComposableLambdas.rectangle), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(

@@ -115,7 +115,7 @@ public final class SettingsContent implements BinaryOperator {
                         serverAction = new ImportAction(opResult, launcherActivity, settingsFlag, (byte) 9);
                         composer.updateRememberedValue(serverAction);
                     }
-                    ConfigPaths.settingsItem(serverTitle, serverSummary, androidx.compose.foundation.a.c(modifierCompanion, idle, null, (Action) serverAction, 14), null, null, null, composer, 0, 56);
+                    ConfigPaths.settingsItem(serverTitle, serverSummary, androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, idle, null, (Action) serverAction, 14), null, null, null, composer, 0, 56);
                     // The status row is omitted only when enabled is false and there is no status.
                     // Otherwise it is always drawn.
                     if (!enabled && translationStatus == null) {
@@ -186,7 +186,7 @@ public final class SettingsContent implements BinaryOperator {
                     composer.end(false);
                     // The attribution note is drawn on every executed pass, after the status
                     // block.
-                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
+                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class SettingsContent implements BinaryOperator {
                         composer.updateRememberedValue(exportAction);
                     }
                     // Export and import rows are clickable only while enabled is true.
-                    ConfigPaths.settingsItem(exportTitle, exportSummary, androidx.compose.foundation.a.c(modifierCompanion, enabled, null, (Action) exportAction, 14), null, null, null, composer, 0, 56);
+                    ConfigPaths.settingsItem(exportTitle, exportSummary, androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, enabled, null, (Action) exportAction, 14), null, null, null, composer, 0, 56);
                     String importTitle = ConfigPaths.localizedString(R.string.saves_import, new Object[0], composer);
                     String importSummary = ConfigPaths.localizedString(R.string.saves_import_summary, new Object[0], composer);
                     boolean importChanged = composer.changedInstance(launcherActivity) | composer.changed(settingsFlag);
@@ -339,7 +339,7 @@ public final class SettingsContent implements BinaryOperator {
                         importAction = new LauncherTask(launcherActivity, settingsFlag, (byte) 2);
                         composer.updateRememberedValue(importAction);
                     }
-                    ConfigPaths.settingsItem(importTitle, importSummary, androidx.compose.foundation.a.c(modifierCompanion, enabled, null, (Action) importAction, 14), null, null, null, composer, 0, 56);
+                    ConfigPaths.settingsItem(importTitle, importSummary, androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, enabled, null, (Action) importAction, 14), null, null, null, composer, 0, 56);
                     String portConfigTitle = ConfigPaths.localizedString(R.string.saves_port_cfg, new Object[0], composer);
                     String portConfigSummary = ConfigPaths.localizedString(R.string.saves_port_cfg_summary, new Object[0], composer);
                     // The toggle shows the flag's current value. FlagToggle is rebuilt only when
@@ -448,7 +448,7 @@ public final class SettingsContent implements BinaryOperator {
                             messageColor = ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).errorColor;
                             composer.end(false);
                         }
-                        TextComposables.text(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.a(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
+                        TextComposables.text(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1709747759);
                     }

@@ -27,7 +27,7 @@ public final class SnackbarLambda implements BinaryOperator {
                     host.dismiss();
                     return Unit.INSTANCE;
                 };
-                androidx.compose.material3.SnackbarKt.Snackbar(androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, dismiss, 15), new TextLambda(message, (byte) 6), composer, 0);
+                androidx.compose.material3.SnackbarKt.Snackbar(androidx.compose.foundation.FoundationModifiers.clickable(ModifierCompanion.INSTANCE, false, null, dismiss, 15), new TextLambda(message, (byte) 6), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-606399125);

@@ -53,7 +53,7 @@ public abstract class SurfaceComposables {
                 composer.updateRememberedValue(remembered);
             }
             SelectionColorPair selectionColors = (SelectionColorPair) remembered;
-            ModifierUtils.provideAll(new ProvidedLocal[]{ColorSchemeLocal.local.provide(colors), androidx.compose.foundation.c.a.provide(indicatorStyle), RippleConfigLocal.local.provide(RippleConfigs.standard), ShapesLocal.local.provide(currentShapes), SelectionColorsLocal.local.provide(selectionColors), ThemeLocals.local.provide(currentTypography)}, ComposableLambdas.lambda(-1066563262, new ThemeContentLambda(currentTypography, content, (byte) 9), composer), composer, 56);
+            ModifierUtils.provideAll(new ProvidedLocal[]{ColorSchemeLocal.local.provide(colors), androidx.compose.foundation.IndicationKt.LocalIndication.provide(indicatorStyle), RippleConfigLocal.local.provide(RippleConfigs.standard), ShapesLocal.local.provide(currentShapes), SelectionColorsLocal.local.provide(selectionColors), ThemeLocals.local.provide(currentTypography)}, ComposableLambdas.lambda(-1066563262, new ThemeContentLambda(currentTypography, content, (byte) 9), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             currentShapes = shapes;

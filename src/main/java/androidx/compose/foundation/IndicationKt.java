@@ -9,18 +9,18 @@ import unnamed.rd;
 import unnamed.t70;
 import unnamed.UiModifier;
 
-public abstract class c {
-    public static final CompositionLocalKey a;
+public abstract class IndicationKt {
+    public static final CompositionLocalKey LocalIndication;
 
     static {
-        a = new CompositionLocalKey(new rd((byte) 5), (byte) 0);
+        LocalIndication = new CompositionLocalKey(new rd((byte) 5), (byte) 0);
     }
 
     /**
      * A null indication returns modifier unchanged. A t70 gets an IndicationModifierElement, and
      * any other indication is wrapped through lb0.n.
      */
-    public static final UiModifier a(UiModifier modifier, q90 interactionSource, p70 indication) {
+    public static final UiModifier indication(UiModifier modifier, q90 interactionSource, p70 indication) {
         if(indication == null) {
             return modifier;
         }

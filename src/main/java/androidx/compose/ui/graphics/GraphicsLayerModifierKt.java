@@ -7,8 +7,8 @@ import unnamed.v4;
 import unnamed.va1;
 import unnamed.x40;
 
-public abstract class a {
-    public static final UiModifier a(UiModifier modifier, a30 block) {
+public abstract class GraphicsLayerModifierKt {
+    public static final UiModifier graphicsLayer(UiModifier modifier, a30 block) {
         return modifier.d(new BlockGraphicsLayerElement(block));
     }
 
@@ -17,7 +17,7 @@ public abstract class a {
      * 0x20 sets elevation to 0, and 0x800 sets shape to v4.o. Rotation is always 0, and the eighth
      * argument is always false.
      */
-    public static UiModifier b(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, va1 shape, int mask) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, va1 shape, int mask) {
         float resolvedScaleX = (mask & 1) == 0 ? scaleX : 1.0f;
         float resolvedScaleY = (mask & 2) == 0 ? scaleY : 1.0f;
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
@@ -28,7 +28,7 @@ public abstract class a {
         return modifier.d(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, layerOrigin, resolvedShape, false, shadowColor, shadowColor));
     }
 
-    public static UiModifier c(UiModifier modifier, float alpha, float rotationZ, va1 shape, int mask) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float alpha, float rotationZ, va1 shape, int mask) {
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
         float resolvedRotation = (mask & 0x100) == 0 ? rotationZ : 0.0f;
         long layerOrigin = an1.b;

@@ -15,18 +15,18 @@ import unnamed.ComposerSentinels;
  * Composed factory that clickable uses when no interaction source is given. It keeps the
  * indication, enabled flag, role and click handler.
  */
-public final class b implements ComposeFunction3 {
-    public final p70 d;
-    public final boolean e;
-    public final r41 f;
-    public final p20 g;
+public final class ComposedClickable implements ComposeFunction3 {
+    public final p70 indication;
+    public final boolean enabled;
+    public final r41 role;
+    public final p20 onClick;
     
-    public b(p70 indication, boolean enabled, r41 role, p20 onClick) {
+    public ComposedClickable(p70 indication, boolean enabled, r41 role, p20 onClick) {
         super();
-        this.d = indication;
-        this.e = enabled;
-        this.f = role;
-        this.g = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class b implements ComposeFunction3 {
             composer.updateRememberedValue(remembered);
         }
         ap0 interactionSource = (ap0)remembered;
-        UiModifier result = c.a(rn0.a, interactionSource, this.d).d(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
+        UiModifier result = IndicationKt.indication(rn0.a, interactionSource, this.indication).d(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
         composer.end(false);
         return result;
     }
