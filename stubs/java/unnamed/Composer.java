@@ -366,7 +366,7 @@ public class Composer {
         handler.post(action);
     }
 
-    // ---- R8 spellings (dm) of the members above, as the app's pe, ReplayListContent and LabeledTextContent call them ----
+    // ---- R8 spellings (dm) of the members above, as the app's BoxKt, ReplayListContent and LabeledTextContent call them ----
 
     public void X(int key) {
         startRestartGroup(key);

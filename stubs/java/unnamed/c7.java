@@ -1,5 +1,5 @@
 // Stands in for an R8-merged restart lambda under its R8 name c7; kind 1 = foundation-layout Box(modifier)'s restart,
-// which runs the app's pe.a(modifier, composer, changed | 1) again.
+// which runs the app's BoxKt.Box(modifier, composer, changed | 1) again.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -22,16 +22,16 @@ public final class c7 implements Function2<Object, Object, Object> {
         if (kind != 1) {
             throw new IllegalStateException("c7 kind " + kind);
         }
-        // The app's pe (Box) is looked up by name, as the app is built after the stand-ins.
+        // The app's BoxKt (Box) is looked up by name, as the app is built after the stand-ins.
         try {
-            Class<?> box = Class.forName("unnamed.pe");
+            Class<?> box = Class.forName("unnamed.BoxKt");
             for (Method method : box.getMethods()) {
-                if (method.getName().equals("a") && method.getParameterCount() == 3) {
+                if (method.getName().equals("Box") && method.getParameterCount() == 3) {
                     method.invoke(null, captured, composer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            throw new NoSuchMethodException("pe.a");
+            throw new NoSuchMethodException("BoxKt.Box");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

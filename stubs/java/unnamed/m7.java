@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m7 implements Action {
-    public final pc1 state;
+    public final SliderState state;
     public final byte kind;
 
-    public m7(pc1 state, byte kind) {
+    public m7(SliderState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,8 +13,8 @@ public final class m7 implements Action {
     @Override
     public Object invoke() {
         // Ends a drag: the value-change-finished callback runs when one is set.
-        if (!((Boolean) state.k.getValue()) && state.b != null) {
-            state.b.invoke();
+        if (!((Boolean) state.isDragging.getValue()) && state.onValueChangeFinished != null) {
+            state.onValueChangeFinished.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

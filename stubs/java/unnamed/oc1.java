@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class oc1 {
-    public final pc1 state;
+    public final SliderState state;
 
-    public oc1(pc1 state) {
+    public oc1(SliderState state) {
         this.state = state;
     }
 
     /** dragBy */
     public void a(float pixels) {
-        state.a(pixels);
+        state.dispatchRawDelta(pixels);
     }
 }

@@ -263,7 +263,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
                     long total = 0;
                     for (Iterator i = queued.iterator(); i.hasNext(); ) {
                         FileEntry fe = (FileEntry) i.next();
-                        String nm = (String) fe.name;
+                        String nm = fe.name;
                         long sz = ((Number) fe.size).longValue();
                         // Locale.ROOT keeps the name match independent of the device language.
                         String lower = nm.toLowerCase(Locale.ROOT);
@@ -287,8 +287,8 @@ public final class LauncherCommandHandler implements UnaryFunction {
                     ArrayList opened = new ArrayList();
                     for (Iterator l = queued.iterator(); l.hasNext(); ) {
                         FileEntry fe = (FileEntry) l.next();
-                        Uri u = (Uri) fe.uri;
-                        String nm = (String) fe.name;
+                        Uri u = fe.uri;
+                        String nm = fe.name;
                         Object openRes;
                         try {
                             ParcelFileDescriptor pfd = activity.getContentResolver().openFileDescriptor(u, "r");

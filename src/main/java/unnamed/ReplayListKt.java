@@ -223,7 +223,7 @@ public abstract class ReplayListKt {
             boolean changed = composer.changed(store) | (dirty & 0x70) == 32 | composer.changed(replays);
             Object k2 = composer.rememberedValue();
             if (changed || k2 == empty) {
-                k2 = new DispatchFunction2(store, activity, replays, selectedReplay, (byte) 5);
+                k2 = new UnaryDispatchFunction(store, activity, replays, selectedReplay, (byte) 5);
                 composer.updateRememberedValue(k2);
             }
             RangeFactory.lazyColumn(listTag, listModifier, null, padding, 8.0F, spacing, null, false, null, (UnaryFunction) k2, composer, 1769520);

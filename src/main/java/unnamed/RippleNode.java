@@ -82,15 +82,15 @@ public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNod
          // disposed.
          this.resetRipple();
          RippleHostMap repository = owner.repository;
-         RippleInstance instance = (RippleInstance) ((LinkedHashMap) repository.ripples).get(this);
+         RippleInstance instance = (RippleInstance) repository.ripples.get(this);
          if (instance != null) {
             instance.dispose();
             // Drops the reverse entry in owners, then this node's entry, before the instance goes
             // to pending.
-            LinkedHashMap ripples = (LinkedHashMap) repository.ripples;
+            LinkedHashMap ripples = repository.ripples;
             RippleInstance current = (RippleInstance) ripples.get(this);
             if (current != null) {
-               ((LinkedHashMap) repository.owners).remove(current);
+               repository.owners.remove(current);
             }
             ripples.remove(this);
             owner.pending.add(instance);
@@ -106,13 +106,13 @@ public final class RippleNode implements DrawModifierNode, RippleOwner, ResetNod
          // in pending.
          this.resetRipple();
          RippleHostMap repository = owner.repository;
-         RippleInstance instance = (RippleInstance) ((LinkedHashMap) repository.ripples).get(this);
+         RippleInstance instance = (RippleInstance) repository.ripples.get(this);
          if (instance != null) {
             instance.dispose();
-            LinkedHashMap ripples = (LinkedHashMap) repository.ripples;
+            LinkedHashMap ripples = repository.ripples;
             RippleInstance current = (RippleInstance) ripples.get(this);
             if (current != null) {
-               ((LinkedHashMap) repository.owners).remove(current);
+               repository.owners.remove(current);
             }
             ripples.remove(this);
             owner.pending.add(instance);

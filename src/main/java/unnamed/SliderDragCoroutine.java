@@ -2,15 +2,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Press step of a slider state [pc1]: turns each pointer position into a position along the track
- * (mirrored against the track width [pc1.g] when right-to-left, [pc1.h]), minus the raw offset
- * [pc1.m], and stores it as the press offset [pc1.n].
+ * Press step of a slider state [SliderState]: turns each pointer position into a position along the track
+ * (mirrored against the track width [SliderState.totalWidth] when right-to-left, [SliderState.isRtl]), minus the raw offset
+ * [SliderState.rawOffset], and stores it as the press offset [SliderState.pressOffset].
  */
 public final class SliderDragCoroutine extends CoroutineLambda implements ComposeFunction3 {
-    public final pc1 state;
+    public final SliderState state;
     public long position;
 
-    public SliderDragCoroutine(pc1 state, Resumable completion) {
+    public SliderDragCoroutine(SliderState state, Resumable completion) {
         super(3, completion);
         this.state = state;
     }
@@ -34,11 +34,11 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
         // A failure passed in on resume is rethrown before any state is touched.
         StateFactory.throwIfFailure(obj);
         long j = this.position;
-        pc1 state = this.state;
+        SliderState state = this.state;
         // Example: right-to-left, with track width 300, x 120 and raw offset 20, gives 300 - 120 - 20 =
         // 160. Left-to-right, it gives 120 - 20 = 100.
-        float f2 = (state.h ? state.g.g() - PackedOffset.x(j) : PackedOffset.x(j)) - state.m.g();
-        state.n.h(f2);
+        float f2 = (state.isRtl ? state.totalWidth.g() - PackedOffset.x(j) : PackedOffset.x(j)) - state.rawOffset.g();
+        state.pressOffset.h(f2);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class StatsSections {
             composer.updateRememberedValue(formatter);
         }
         RangeFactory.lazyColumn(new ArrayFill(300.0F), androidx.compose.foundation.layout.c.c, null, null, 8.0F, null, null, false, null,
-                new DispatchFunction2(formatter, resultState, selected, showAll, (byte) 6), composer, 0);
+                new UnaryDispatchFunction(formatter, resultState, selected, showAll, (byte) 6), composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {

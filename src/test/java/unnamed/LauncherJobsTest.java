@@ -156,7 +156,7 @@ public class LauncherJobsTest {
     private static List<Object> items(TextFormatter formatter, Results result) throws Exception {
         List<Object> keys = new ArrayList<>();
         LazyListBuilder builder = (key, content) -> keys.add(key);
-        new DispatchFunction2(formatter, StateFactory.mutableState(result), StateFactory.mutableState(12), StateFactory.mutableState(false), (byte) 6)
+        new UnaryDispatchFunction(formatter, StateFactory.mutableState(result), StateFactory.mutableState(12), StateFactory.mutableState(false), (byte) 6)
                 .invoke(builder);
         return keys;
     }

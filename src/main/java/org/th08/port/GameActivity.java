@@ -12,7 +12,7 @@ import unnamed.ct1;
 import unnamed.dt1;
 import unnamed.ke0;
 import unnamed.BackCallback;
-import unnamed.x0;
+import unnamed.Api33Impl;
 
 public final class GameActivity extends NativeActivity {
 	public BackCallback backInvokedCallback;
@@ -45,7 +45,7 @@ public final class GameActivity extends NativeActivity {
 		// onDestroy can unregister the same instance.
 		if(Build.VERSION.SDK_INT >= 33) {
 			BackCallback callback = new BackCallback();
-			x0.registerBackCallback(this.getOnBackInvokedDispatcher(), callback);
+			Api33Impl.registerBackCallback(this.getOnBackInvokedDispatcher(), callback);
 			this.backInvokedCallback = callback;
 		}
 	}

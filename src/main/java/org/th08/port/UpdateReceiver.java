@@ -13,7 +13,7 @@ import unnamed.SettingsFlag;
 import unnamed.ExternalStorage;
 import unnamed.wc1;
 import kotlin.Unit;
-import unnamed.x0;
+import unnamed.Api33Impl;
 import unnamed.FailureResult;
 import unnamed.Results;
 
@@ -33,10 +33,10 @@ public final class UpdateReceiver extends BroadcastReceiver {
         if(status == -1) {
             // The installer needs user confirmation: launch the activity it supplied
             Intent confirmIntent;
-            // On API 33 and up the extra is read through x0.getParcelableIntentExtra. Older
+            // On API 33 and up the extra is read through Api33Impl.getParcelableIntentExtra. Older
             // releases use the untyped getParcelableExtra.
             if(Build.VERSION.SDK_INT >= 33) {
-                confirmIntent = (Intent)x0.getParcelableIntentExtra(intent);
+                confirmIntent = (Intent)Api33Impl.getParcelableIntentExtra(intent);
             }
             else {
                 confirmIntent = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");

@@ -1,17 +1,17 @@
 package unnamed;
 
-public abstract class pe {
+public abstract class BoxKt {
    /**
     * Two prebuilt maps, one per flag value, hold an se for each of the nine t2 alignments so that
-    * c() can reuse instances.
+    * maybeCachedBoxMeasurePolicy() can reuse instances.
     */
-   public static final qp0 a = b(true);
+   public static final qp0 cache1 = cacheFor(true);
 
-   public static final qp0 b = b(false);
+   public static final qp0 cache2 = cacheFor(false);
 
-   public static final w5 c = w5.d;
+   public static final w5 EmptyBoxMeasurePolicy = w5.d;
 
-   public static final void a(UiModifier modifier, Composer composer, int changed) {
+   public static final void Box(UiModifier modifier, Composer composer, int changed) {
       composer.X(-211209833);
       // The dirty value gets 4 when the modifier changed and 2 otherwise.
       int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -27,7 +27,7 @@ public abstract class pe {
             composer.j0();
          }
 
-         me0.R(composer, sl.f, pe.c);
+         me0.R(composer, sl.f, BoxKt.EmptyBoxMeasurePolicy);
          me0.R(composer, sl.e, locals);
          me0.R(composer, sl.d, materialized);
          ba setHash = sl.g;
@@ -48,7 +48,7 @@ public abstract class pe {
       }
    }
 
-   public static final qp0 b(boolean flag) {
+   public static final qp0 cacheFor(boolean flag) {
       // Capacity 9 matches the nine entries added below.
       qp0 map = new qp0(9);
       ae alignment = t2.e;
@@ -72,13 +72,13 @@ public abstract class pe {
       return map;
    }
 
-   public static final ym0 c(ae alignment, boolean flag) {
-      ym0 cached = (ym0) (flag ? a : b).g(alignment);
+   public static final ym0 maybeCachedBoxMeasurePolicy(ae alignment, boolean flag) {
+      ym0 cached = (ym0) (flag ? cache1 : cache2).g(alignment);
       // An alignment outside the nine gets a new se on every call.
       return cached == null ? new se(alignment, flag) : cached;
    }
 
-   public static final void d(ey0 scope, fy0 placeable, tm0 measurable, ne0 direction, int width, int height, ae fallback) {
+   public static final void placeInBox(ey0 scope, fy0 placeable, tm0 measurable, ne0 direction, int width, int height, ae fallback) {
       Object data = measurable.i();
       oe parentData;
       if (data instanceof oe) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedDispatcher;
 
-public abstract class x0 {
+public abstract class Api33Impl {
     public static BoringLayout.Metrics isBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
         // Passing null for the metrics lets the platform allocate a new Metrics object. The true
         // flag turns on fallback line spacing.

@@ -14,7 +14,7 @@ import org.th08.port.LauncherActivity;
  * are cast to that case's types, so a mismatched kind and captures fail with ClassCastException.
  * Any kind above 4 runs the default case.
  */
-public final class DispatchFunction2 implements UnaryFunction {
+public final class UnaryDispatchFunction implements UnaryFunction {
     public final byte kind;
 
     public final Object capture0;
@@ -25,7 +25,7 @@ public final class DispatchFunction2 implements UnaryFunction {
 
     public final Object capture3;
 
-    public DispatchFunction2(Object first, Object second, Object third, Object fourth, byte kind) {
+    public UnaryDispatchFunction(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
         this.capture0 = first;
         this.capture1 = second;
