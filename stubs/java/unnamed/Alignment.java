@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignment {
-    public static final BiasAlignment DEFAULT = t2.e;
+    public static final BiasAlignment DEFAULT = AlignmentCompanion.e;
 
     private Alignment() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     /** An arrangement value: its name and the space between children (dp); children are packed from the start. */
-    public static final class Spec implements UiToken, xb {
+    public static final class Spec implements UiToken, HorizontalArrangement {
         public final String name;
         public final float spacing;
 
@@ -19,7 +19,7 @@ public final class Arrangements {
 
         /** Arrangement.Start/Top: each child right after the one before (mirrored for Rtl rows). */
         @Override
-        public void e(an0 scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        public void e(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             int gap = scope.N(spacing);
             int position = 0;
             for (int i = 0; i < sizes.length; i++) {

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxPolicy measurePolicy(ae alignment, boolean propagateMinConstraints) {
-        return new se((ae) alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(AlignmentStrategy alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the readable alias Callback (implement Action).
 package unnamed;
 
-public interface Callback extends p20 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
 }

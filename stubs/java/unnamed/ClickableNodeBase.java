@@ -2,15 +2,15 @@
 package unnamed;
 
 public abstract class ClickableNodeBase extends ModifierNode {
-    public final ap0 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Object indication;
     public final boolean useLocalIndication;
     public final boolean enabledByDefault;
     public final String onClickLabel;
-    public final r41 role;
+    public final Role role;
     public final Object onClick;
 
-    public ClickableNodeBase(ap0 interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, r41 role, Object onClick) {
+    public ClickableNodeBase(MutableInteractionSource interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, Object onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color boxed (also ColorValue, dj).
+// Stands in for androidx.compose.ui.graphics.Color boxed (also ColorValue).
 package unnamed;
 
 public final class Color {

@@ -1,6 +1,8 @@
 // Stands in for androidx.activity.ComponentActivity (R8 name pk): an Activity that owns a lifecycle, saved state, a view-model store, a back dispatcher and activity-result launchers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -21,18 +23,18 @@ import kotlin.jvm.functions.Function1;
  * ResultEvent), OpenDocument (String[] mime types -> Uri or null), CreateDocument(mime) (file name ->
  * Uri or null), OpenMultipleDocuments (String[] -> List of Uri).
  */
-public class ComponentActivity extends Activity implements m61 {
+public class ComponentActivity extends Activity implements SavedStateRegistryOwner {
     public static final int $stable = 8;
 
     /** The lifecycle registry. */
-    public final qj0 d = new qj0(this, false);
-    private final k80 savedStateRegistryController = new k80(new l61(this, new OnAttach()), (byte) 19);
+    public final LifecycleRegistry d = new LifecycleRegistry(this, false);
+    private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new OnAttach()), (byte) 19);
     private final Owner activityResultRegistry = new Owner(this);
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
-    private ss0 onBackPressedDispatcher;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
     private int nextLocalRequestKey;
 
-    private static final class OnAttach implements p20 {
+    private static final class OnAttach implements Function0<Object> {
         @Override
         public Object invoke() {
             return kotlin.Unit.INSTANCE;
@@ -44,36 +46,36 @@ public class ComponentActivity extends Activity implements m61 {
         savedStateRegistryController.performAttach();
         savedStateRegistryController.u(savedInstanceState);
         super.onCreate(savedInstanceState);
-        d.handleLifecycleEvent(qj0.Event.ON_CREATE);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.handleLifecycleEvent(qj0.Event.ON_START);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.handleLifecycleEvent(qj0.Event.ON_RESUME);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d.handleLifecycleEvent(qj0.Event.ON_PAUSE);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.handleLifecycleEvent(qj0.Event.ON_STOP);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.handleLifecycleEvent(qj0.Event.ON_DESTROY);
+        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -88,17 +90,17 @@ public class ComponentActivity extends Activity implements m61 {
 
     /** getSavedStateRegistry */
     @Override
-    public final k80 c() {
-        return (k80) savedStateRegistryController.f;
+    public final SavedStateRegistryController c() {
+        return (SavedStateRegistryController) savedStateRegistryController.f;
     }
 
     /** getLifecycle */
     @Override
-    public final qj0 g() {
+    public final LifecycleRegistry g() {
         return d;
     }
 
-    public final qj0 getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return d;
     }
 
@@ -122,15 +124,15 @@ public class ComponentActivity extends Activity implements m61 {
         }
     }
 
-    public final ss0 getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            ss0 dispatcher = new ss0(ComponentActivity.super::onBackPressed);
+            OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    d.a(new ik(dispatcher, this));
+                    d.a(new BackInvokerObserver(dispatcher, this));
                 } else {
-                    new Handler(Looper.getMainLooper()).post(() -> d.a(new ik(dispatcher, this)));
+                    new Handler(Looper.getMainLooper()).post(() -> d.a(new BackInvokerObserver(dispatcher, this)));
                 }
             }
         }

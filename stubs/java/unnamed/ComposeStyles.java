@@ -13,8 +13,8 @@ public final class ComposeStyles {
     private ComposeStyles() {
     }
 
-    public static LayoutPolicy boxPolicy(ae alignment, boolean propagateMinConstraints) {
-        return new se(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxPolicy(AlignmentStrategy alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** An unidentified composable of this holder; nothing that runs reaches it. */

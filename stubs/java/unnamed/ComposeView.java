@@ -18,7 +18,7 @@ public class ComposeView extends ViewGroup {
     private Function2 content;
     private Object parentContext;
     private Composer composer;
-    private SaveableStateRegistry saveableStateRegistry;
+    private DisposableSaveableStateRegistry saveableStateRegistry;
 
     public ComposeView(Context context) {
         super(context);
@@ -65,9 +65,9 @@ public class ComposeView extends ViewGroup {
 
     /** Composes the content now (on attach; a test may call it for a view it never attaches). */
     public void compose() {
-        m61 owner = ViewTreeSavedState.findOwner(this);
+        SavedStateRegistryOwner owner = ViewTreeSavedState.findOwner(this);
         if (owner != null) {
-            saveableStateRegistry = new SaveableStateRegistry(owner.c(), "SaveableStateRegistry:" + getId());
+            saveableStateRegistry = new DisposableSaveableStateRegistry(owner.c(), "SaveableStateRegistry:" + getId());
         }
         composer = Composer.compose(root, wrap(content));
     }
@@ -87,7 +87,7 @@ public class ComposeView extends ViewGroup {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provide(configuration),
                 ComposeStyles.localDensity.provide(new UiDensity(metrics.density, configuration.fontScale)),
                 ComposeStyles.localLayoutDirection.provide(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                SaveableStateRegistry.local.provide(saveableStateRegistry),
+                DisposableSaveableStateRegistry.local.provide(saveableStateRegistry),
             });
             body.invoke(composer, 0);
             composer.endProviders();

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Constraints boxed (packed as dn reads it).
+// Stands in for androidx.compose.ui.unit.Constraints boxed (packed as PackedConstraints reads it).
 package unnamed;
 
 /** The boxed Constraints a layout lambda receives; a boxed IntSize (.packed, equal) is PackedSize. */

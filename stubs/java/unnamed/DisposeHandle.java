@@ -1,7 +1,7 @@
 // Stands in for the R8-merged DisposableEffectResult lambdas of DisposableEffect blocks (kind picks the onDispose body).
 package unnamed;
 
-public final class DisposeHandle implements dt {
+public final class DisposeHandle implements DisposableEffectResult {
     public final byte kind;
     /** What the effect captured (kind 9: the text layout cache it wrote its snapshot into). */
     public final Object target;

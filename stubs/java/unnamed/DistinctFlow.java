@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class DistinctFlow implements FlowSource {
     public final FlowSource upstream;
@@ -23,7 +22,7 @@ public final class DistinctFlow implements FlowSource {
             case 0: {
                 // filterIsInstance<FoldingFeature>() over the layout's display features.
                 ArrayList folds = new ArrayList();
-                for (Object feature : (List) ((FoldBackend.LayoutInfo) value).displayFeatures) {
+                for (Object feature : ((FoldBackend.LayoutInfo) value).displayFeatures) {
                     if (feature instanceof FoldFeature) {
                         folds.add(feature);
                     }

@@ -23,7 +23,7 @@ public abstract class Effects {
         remember(composer, changed, new Launched(composer, block));
     }
 
-    /** DisposableEffect(key, effect): effect(scope) returns the dt whose a() disposes it. */
+    /** DisposableEffect(key, effect): effect(scope) returns the DisposableEffectResult whose a() disposes it. */
     public static void disposable(Object key, Function1 effect, Composer composer) {
         remember(composer, composer.changed(key), new Disposable(effect));
     }
@@ -86,7 +86,7 @@ public abstract class Effects {
 
     private static final class Disposable implements RippleOwner {
         private final Function1 effect;
-        private dt result;
+        private DisposableEffectResult result;
 
         Disposable(Function1 effect) {
             this.effect = effect;
@@ -94,7 +94,7 @@ public abstract class Effects {
 
         @Override
         public void onRemembered() {
-            result = (dt) effect.invoke(new Event());
+            result = (DisposableEffectResult) effect.invoke(new Event());
         }
 
         @Override

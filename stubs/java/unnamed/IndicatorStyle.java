@@ -1,5 +1,5 @@
 // Stands in for foundation's Indication under the spelling IndicatorStyle (value of LocalIndication).
 package unnamed;
 
-public interface IndicatorStyle extends p70 {
+public interface IndicatorStyle extends Indication {
 }

@@ -172,7 +172,7 @@ public class LayoutNode implements Composer.Node {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append("Layout".equals(kind) && (measurePolicy instanceof LinearPolicy || measurePolicy instanceof se || measurePolicy instanceof w5) ? measurePolicy.toString() : kind);
+            out.append("Layout".equals(kind) && (measurePolicy instanceof LinearPolicy || measurePolicy instanceof BoxMeasurePolicy || measurePolicy instanceof EmptyBoxMeasurePolicy) ? measurePolicy.toString() : kind);
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }

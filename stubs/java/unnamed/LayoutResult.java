@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult (also zm0, MeasureOutcome).
+// Stands in for androidx.compose.ui.layout.MeasureResult (also MeasureOutcome).
 package unnamed;
 
 import java.util.Map;

@@ -2,7 +2,7 @@
 // alignment, kept on the node (the stand-in measures nothing).
 package unnamed;
 
-public final class LinearPolicy implements RowPolicy, RowLayoutPolicy, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, sj, BoxPolicy, LayoutPolicy {
+public final class LinearPolicy implements RowPolicy, RowLayoutPolicy, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, LayoutMeasurePolicy, BoxPolicy, LayoutPolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -1,13 +1,18 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope (also an0, MeasureContext, LookaheadAwareScope).
+// Stands in for androidx.compose.ui.layout.MeasureScope (also MeasureContext, LookaheadAwareScope).
 package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends w90 {
+public interface MeasureScope extends IntrinsicMeasureScope {
     /** A result of the given size that runs placementBlock (a Function1 of the placement scope) when placed. */
     LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock);
 
     boolean isLookingAhead();
 
     LayoutDirection getLayoutDirection();
+
+    /** The R8 spelling of layout. */
+    default LayoutResult d0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for foundation IndicationNodeFactory (a t70).
+// Stands in for foundation IndicationNodeFactory (an IndicationNodeFactory).
 package unnamed;
 
-public interface ModelFactory extends t70 {
+public interface ModelFactory extends IndicationNodeFactory {
 }

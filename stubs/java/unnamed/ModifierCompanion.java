@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Companion, the empty Modifier (also EmptyModifier, rn0).
+// Stands in for Compose's Modifier.Companion, the empty Modifier (also EmptyModifier).
 package unnamed;
 
 import java.util.Collections;

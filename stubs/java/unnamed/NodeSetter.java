@@ -1,10 +1,12 @@
 // Stands in for ComposeUiNode's setter lambdas (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
-// SetModifier): one class under every alias (ComposeSetter, KeyHashSetter, UpdateBlock, ba); kind picks the field.
+// SetModifier): one class under every alias (ComposeSetter, KeyHashSetter, UpdateBlock, Function2); kind picks the field.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements ComposeSetter, KeyHashSetter, UpdateBlock, ba {
+public final class NodeSetter implements ComposeSetter, KeyHashSetter, UpdateBlock, Function2<Object, Object, Object> {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

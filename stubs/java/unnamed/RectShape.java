@@ -1,7 +1,7 @@
 // Stands in for ui-graphics' RectangleShape.
 package unnamed;
 
-public final class RectShape implements Shape, va1, ItemShape {
+public final class RectShape implements Shape, ItemShape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -1,7 +1,7 @@
 // Stands in for foundation's RoundedCornerShape: its four corner sizes (start/end in the layout direction).
 package unnamed;
 
-public class RoundedShape implements Shape, va1, ItemShape {
+public class RoundedShape implements Shape, ItemShape {
     public final DpValue topStart;
     public final DpValue topEnd;
     public final DpValue bottomEnd;

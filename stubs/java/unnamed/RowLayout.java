@@ -6,7 +6,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(xb arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaverScope.canBeSaved (SaveableStateRegistry).
+// Stands in for androidx.compose.runtime.saveable.SaverScope.canBeSaved (DisposableSaveableStateRegistry).
 package unnamed;
 
 public interface SaveChecker {

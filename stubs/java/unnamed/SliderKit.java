@@ -10,7 +10,7 @@ public final class SliderKit {
         // at their defaults passes null for them and false for enabled, whose default is true.
         boolean defaulted = modifier == null && colors == null && interactionSource == null;
         // Slider hands on a value kept within valueRange and, with steps, moved to the nearest step.
-        ti range = (ti) valueRange;
+        FloatRange range = (FloatRange) valueRange;
         kotlin.jvm.functions.Function1<Object, Object> onChange = v -> {
             float next = Math.max(range.a, Math.min(range.b, ((Number) v).floatValue()));
             if (steps > 0) {

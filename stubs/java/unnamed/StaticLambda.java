@@ -1,8 +1,10 @@
 // Stands in for an R8-merged stateless Function0 class: kind 0 = ComposeUiNode.Constructor (a new LayoutNode, under the
-// aliases NodeFactory, ComposeNodeFactory, pm); 1 and 2 = the default factories of the ripple CompositionLocals.
+// aliases NodeFactory, ComposeNodeFactory, Function0); 1 and 2 = the default factories of the ripple CompositionLocals.
 package unnamed;
 
-public final class StaticLambda implements NodeFactory, ComposeNodeFactory, pm {
+import kotlin.jvm.functions.Function0;
+
+public final class StaticLambda implements NodeFactory, ComposeNodeFactory, Function0<Object> {
     public static final StaticLambda nodeConstructor = new StaticLambda((byte) 0);
     public static final StaticLambda borderEnabledDefault = new StaticLambda((byte) 1);
     public static final StaticLambda indicatorVisibleDefault = new StaticLambda((byte) 2);

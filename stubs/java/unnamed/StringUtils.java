@@ -28,11 +28,11 @@ public final class StringUtils {
     }
 
     /** The remembered callback: added to the dispatcher when remembered, removed when forgotten. */
-    static final class BackRegistration extends ss0.Handler implements RippleOwner {
-        private final ss0 dispatcher;
+    static final class BackRegistration extends OnBackPressedDispatcher.Handler implements RippleOwner {
+        private final OnBackPressedDispatcher dispatcher;
         Object onBack;
 
-        BackRegistration(ss0 dispatcher) {
+        BackRegistration(OnBackPressedDispatcher dispatcher) {
             super(false);
             this.dispatcher = dispatcher;
         }

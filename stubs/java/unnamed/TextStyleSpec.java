@@ -1,7 +1,7 @@
 // Stands in for ui-text's TextStyle: the font size (a packed TextUnit) in its character (span) style; kept, not rendered.
 package unnamed;
 
-public final class TextStyleSpec implements TextLook, TextAppearance, yl1 {
+public final class TextStyleSpec implements TextLook, TextAppearance, TextStyleBase {
     /** ui-text's SpanStyle, as far as read. */
     public static final class SpanStyle {
         public final long fontSize;

@@ -4,7 +4,7 @@ package unnamed;
 public final class UiNodeCompanion {
     public static final StaticLambda CREATE_NODE = NodeSetters.constructor;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
-    public static final NodeSetter SET_DENSITY = NodeSetters.setLocalMap;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = NodeSetters.setLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
 

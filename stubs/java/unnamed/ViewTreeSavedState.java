@@ -11,8 +11,8 @@ public final class ViewTreeSavedState {
     }
 
     /** ViewTreeSavedStateRegistryOwner.get */
-    public static m61 findOwner(View view) {
-        return (m61) findTag(view, R.id.view_tree_saved_state_registry_owner);
+    public static SavedStateRegistryOwner findOwner(View view) {
+        return (SavedStateRegistryOwner) findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     /** The tag under key on the view or its nearest ancestor view that has one. */
@@ -40,7 +40,7 @@ public final class ViewTreeSavedState {
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        a61 registry = (a61) composer.consume(SaveableStateRegistry.local);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(DisposableSaveableStateRegistry.local);
         Object holder = composer.rememberedValue();
         if (invalid || holder == ComposerSentinels.EMPTY) {
             String key = Long.toString(composer.compoundKeyHash, 36);
@@ -57,12 +57,12 @@ public final class ViewTreeSavedState {
 
     /** Registers its state's value with the registry while it is remembered (RememberObserver). */
     private static final class SaveableHolder implements RippleOwner {
-        final a61 registry;
+        final SaveableStateRegistry registry;
         final String key;
         final SettingsFlag state;
-        kb entry;
+        SaveableStateRegistryEntry entry;
 
-        SaveableHolder(a61 registry, String key, SettingsFlag state) {
+        SaveableHolder(SaveableStateRegistry registry, String key, SettingsFlag state) {
             this.registry = registry;
             this.key = key;
             this.state = state;

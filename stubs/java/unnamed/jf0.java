@@ -10,7 +10,7 @@ public final class jf0 {
     }
 
     /** A placement step (not identified) run for each stage with the given value; placement is the renderer's. */
-    public static Object q(ey0 scope, boolean flag, e60[] stages, float value) {
+    public static Object q(PlacementScope scope, boolean flag, e60[] stages, float value) {
         return kotlin.Unit.INSTANCE;
     }
 }

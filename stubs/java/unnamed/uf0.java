@@ -6,16 +6,16 @@ public final class uf0 {
     private uf0() {
     }
 
-    public static o71 D(Composer composer) {
+    public static ScrollState D(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new o71();
+            remembered = new ScrollState();
             composer.updateRememberedValue(remembered);
         }
-        return (o71) remembered;
+        return (ScrollState) remembered;
     }
 
-    public static UiModifier L(UiModifier modifier, o71 state) {
+    public static UiModifier L(UiModifier modifier, ScrollState state) {
         return modifier.then(new UiModifier.Element("verticalScroll", state));
     }
 

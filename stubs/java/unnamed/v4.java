@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class v4 {
     /** RectangleShape */
-    public static final va1 o = RectShape.INSTANCE;
+    public static final Shape o = RectShape.INSTANCE;
 
     /** W = rememberComposableLambda(key, tracked = true, block) (see ComposableLambdas.lambda). */
     public static ComposeContentWrap W(int key, Object block, Composer composer) {
@@ -28,7 +28,7 @@ public abstract class v4 {
         int maxFitHeight = (1 << (31 - widthBits)) - 2;
         int fitMinHeight = Math.min(minHeight, maxFitHeight);
         int fitMaxHeight = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, maxFitHeight);
-        return en.a(fitMinWidth, fitMaxWidth, fitMinHeight, fitMaxHeight);
+        return ConstraintsKt.a(fitMinWidth, fitMaxWidth, fitMinHeight, fitMaxHeight);
     }
 
     // The class part: androidx.activity.result.contract.ActivityResultContract (see ActivityResultContracts).

@@ -15,7 +15,7 @@ public abstract class xe0 {
     }
 
     /** rowColumnParentData */
-    public static Object o(tm0 measurable) {
+    public static Object o(IntrinsicMeasurable measurable) {
         Object data = measurable.i();
         return data instanceof RowColumnParentData ? data : null;
     }

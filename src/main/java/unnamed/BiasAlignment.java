@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements ae {
+public final class BiasAlignment implements AlignmentStrategy {
    public final float horizontalBias;
    public final float verticalBias;
 

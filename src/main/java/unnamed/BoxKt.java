@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class BoxKt {
    /**
-    * Two prebuilt maps, one per flag value, hold an se for each of the nine t2 alignments so that
+    * Two prebuilt maps, one per flag value, hold a BoxMeasurePolicy for each of the nine AlignmentCompanion alignments so that
     * maybeCachedBoxMeasurePolicy() can reuse instances.
     */
-   public static final qp0 cache1 = cacheFor(true);
+   public static final MutableScatterMap cache1 = cacheFor(true);
 
-   public static final qp0 cache2 = cacheFor(false);
+   public static final MutableScatterMap cache2 = cacheFor(false);
 
-   public static final w5 EmptyBoxMeasurePolicy = w5.d;
+   public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = EmptyBoxMeasurePolicy.d;
 
    public static final void Box(UiModifier modifier, Composer composer, int changed) {
       composer.X(-211209833);
@@ -19,7 +22,7 @@ public abstract class BoxKt {
          int hashCode = Long.hashCode(composer.T);
          UiModifier materialized = lb0.x(composer, modifier);
          LocalMap locals = composer.l();
-         pm factory = sl.b;
+         Function0 factory = UiNodeCompanion.CREATE_NODE;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -27,11 +30,11 @@ public abstract class BoxKt {
             composer.j0();
          }
 
-         me0.R(composer, sl.f, BoxKt.EmptyBoxMeasurePolicy);
-         me0.R(composer, sl.e, locals);
-         me0.R(composer, sl.d, materialized);
-         ba setHash = sl.g;
-         if (composer.S || !ca0.m(composer.K(), hashCode)) {
+         Dimens.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, BoxKt.emptyBoxMeasurePolicy);
+         Dimens.set(composer, UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+         Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+         Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
+         if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
             wc1.m(hashCode, composer, hashCode, setHash);
          }
 
@@ -44,57 +47,57 @@ public abstract class BoxKt {
       if (scope != null) {
          // The restart lambda keeps the modifier and the original changed value so a later
          // recomposition repeats this call.
-         scope.block = new c7(modifier, changed, (byte) 1);
+         scope.block = new RestartLambda(modifier, changed, (byte) 1);
       }
    }
 
-   public static final qp0 cacheFor(boolean flag) {
+   public static final MutableScatterMap cacheFor(boolean flag) {
       // Capacity 9 matches the nine entries added below.
-      qp0 map = new qp0(9);
-      ae alignment = t2.e;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.f;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.g;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.h;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.i;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.j;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.k;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.l;
-      map.l(alignment, new se(alignment, flag));
-      alignment = t2.m;
-      map.l(alignment, new se(alignment, flag));
+      MutableScatterMap map = new MutableScatterMap(9);
+      AlignmentStrategy alignment = AlignmentCompanion.e;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.f;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.g;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.h;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.i;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.j;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.k;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.l;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.m;
+      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
       return map;
    }
 
-   public static final ym0 maybeCachedBoxMeasurePolicy(ae alignment, boolean flag) {
-      ym0 cached = (ym0) (flag ? cache1 : cache2).g(alignment);
-      // An alignment outside the nine gets a new se on every call.
-      return cached == null ? new se(alignment, flag) : cached;
+   public static final MeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentStrategy alignment, boolean flag) {
+      MeasurePolicy cached = (MeasurePolicy) (flag ? cache1 : cache2).g(alignment);
+      // An alignment outside the nine gets a new BoxMeasurePolicy on every call.
+      return cached == null ? new BoxMeasurePolicy(alignment, flag) : cached;
    }
 
-   public static final void placeInBox(ey0 scope, fy0 placeable, tm0 measurable, ne0 direction, int width, int height, ae fallback) {
+   public static final void placeInBox(PlacementScope scope, SizedPlaceable placeable, IntrinsicMeasurable measurable, LayoutDirection direction, int width, int height, AlignmentStrategy fallback) {
       Object data = measurable.i();
-      oe parentData;
-      if (data instanceof oe) {
-         parentData = (oe) data;
+      BoxChildDataNode parentData;
+      if (data instanceof BoxChildDataNode) {
+         parentData = (BoxChildDataNode) data;
       } else {
          parentData = null;
       }
 
-      ae alignment;
-      // An alignment in the measurable's oe parent data wins. Missing data or a null alignment
+      AlignmentStrategy alignment;
+      // An alignment in the measurable's BoxChildDataNode parent data wins. Missing data or a null alignment
       // uses fallback.
       if (parentData == null || (alignment = parentData.r) == null) {
          alignment = fallback;
       }
 
       // sizes are packed as two ints into one long
-      ey0.h(scope, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
+      PlacementScope.h(scope, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
    }
 }

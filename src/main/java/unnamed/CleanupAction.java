@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The mode picks what to undo, and the types expected for first and second change with it.
  */
-public final class CleanupAction implements dt {
+public final class CleanupAction implements DisposableEffectResult {
     public final byte mode;
     public final Object first;
     public final Object second;

@@ -97,7 +97,7 @@ public final class ComposeContent implements BinaryOperator {
         activity.statusWriter = new ContinuationLambda(activity, settingFile, (byte) 6);
         LauncherCommandHandler onResume = new LauncherCommandHandler(activity, (byte) 0);
         activity.getLifecycle().a((source, event) -> {
-            if (event == qj0.Event.ON_RESUME) {
+            if (event == LifecycleRegistry.Event.ON_RESUME) {
                 onResume.invoke(event);
             }
         });

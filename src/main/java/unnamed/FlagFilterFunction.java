@@ -19,10 +19,10 @@ public final class FlagFilterFunction extends LambdaBase implements BinaryOperat
 		switch (flag)
 		{
 			case 0:
-			return jf0.q((ey0)target, true, stages, ((Number)value).floatValue());
+			return jf0.q((PlacementScope)target, true, stages, ((Number)value).floatValue());
 
 			default:
-			return jf0.q((ey0)target, false, stages, ((Number)value).floatValue());
+			return jf0.q((PlacementScope)target, false, stages, ((Number)value).floatValue());
 		}
 	}
 }

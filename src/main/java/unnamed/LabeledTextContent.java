@@ -6,7 +6,7 @@ public final class LabeledTextContent implements BinaryOperator {
 
    public final UiModifier modifier;
 
-   public final yl1 textStyle;
+   public final TextStyleBase textStyle;
 
    public final byte textAlign;
 
@@ -21,7 +21,7 @@ public final class LabeledTextContent implements BinaryOperator {
    /**
     * Any nonzero enabled counts as true. textAlign keeps only its low 8 bits.
     */
-   public LabeledTextContent(String label, UiModifier modifier, yl1 textStyle, int textAlign, boolean singleLine, int maxLines, int enabled, int flags) {
+   public LabeledTextContent(String label, UiModifier modifier, TextStyleBase textStyle, int textAlign, boolean singleLine, int maxLines, int enabled, int flags) {
       this.label = label;
       this.modifier = modifier;
       this.textStyle = textStyle;
@@ -37,7 +37,7 @@ public final class LabeledTextContent implements BinaryOperator {
       Composer composer = (Composer) composerObject;
       // The low bit is always set on the stored flags before they are passed on.
       int updatedFlags = xe0.G(this.flags | 1);
-      rm0.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
+      BasicTextKt.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

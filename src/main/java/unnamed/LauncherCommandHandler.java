@@ -45,7 +45,7 @@ public final class LauncherCommandHandler implements UnaryFunction {
             switch (this.mode) {
 
                 case 0: {
-                    qj0.Event ev = (qj0.Event) event;
+                    LifecycleRegistry.Event ev = (LifecycleRegistry.Event) event;
                     host.gameSource_s.setValue(host.findGameSource());
                     DialogState s = host.getDialogState();
                     host.dialogFlow.setValue(DialogState.create(s, host.isGameRunning(), false, null, 6));

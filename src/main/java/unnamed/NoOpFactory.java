@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoOpFactory implements ModelFactory {
     @Override
-    public final ModelInstance create(CreationScope scope) {
+    public final ModelInstance create(InteractionSource scope) {
         return new SelectorValue((byte) 28);
     }
 

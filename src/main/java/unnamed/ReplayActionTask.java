@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -48,7 +50,7 @@ public final class ReplayActionTask implements Action {
                     return new ActionResult(resources.getString(R.string.replays_deleted, replay.file), Boolean.FALSE);
                 }
                 case 1 -> {
-                    activity.launchGame(yi.t(new ActionResult("replay", replay.path)));
+                    activity.launchGame(CollectionKt.singleList(new ActionResult("replay", replay.path)));
                 }
                 case 2 -> {
                     activity.launchState = replay;
@@ -67,7 +69,7 @@ public final class ReplayActionTask implements Action {
                         }
 
                         File shared = new File(shareDir, replay.file);
-                        yy.Z(new File(replay.path), shared);
+                        FilesKt.copyTo(new File(replay.path), shared, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         // The authority must match the FileProvider declared as package name plus
                         // ".files". Otherwise getUriForFile throws, and the catch below reports
                         // that as a failed export.

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,13 +24,13 @@ public final class ReplayListContent implements BinaryOperator {
 
    public final LauncherActivity activity;
 
-   public final p20 onClick;
+   public final Function0 onClick;
 
    public final SettingsFlag query;
 
    public final String title;
 
-   public ReplayListContent(String replayKey, SettingKind screen, PendingRequest replayState, LauncherActivity activity, p20 onClick, SettingsFlag query, String title) {
+   public ReplayListContent(String replayKey, SettingKind screen, PendingRequest replayState, LauncherActivity activity, Function0 onClick, SettingsFlag query, String title) {
       this.replayKey = replayKey;
       this.screen = screen;
       this.replayState = replayState;
@@ -42,14 +46,14 @@ public final class ReplayListContent implements BinaryOperator {
       int changed = (Integer) changedObject;
       // When the caller reports nothing changed, the whole body is skipped through composer.Q().
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         o71 scrollState = uf0.D(composer);
-         rn0 modifier = rn0.a;
+         ScrollState scrollState = uf0.D(composer);
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier columnModifier = uf0.L(modifier, scrollState);
-         sj measurePolicy = qj.a(bo1.c, t2.q, composer, 0);
+         LayoutMeasurePolicy measurePolicy = ColumnKt.a(bo1.c, AlignmentCompanion.q, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          LocalMap locals = composer.l();
          UiModifier materialized = lb0.x(composer, columnModifier);
-         pm factory = sl.b;
+         Function0 factory = UiNodeCompanion.CREATE_NODE;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -57,21 +61,21 @@ public final class ReplayListContent implements BinaryOperator {
             composer.j0();
          }
 
-         me0.R(composer, sl.f, measurePolicy);
-         me0.R(composer, sl.e, locals);
-         ba setHash = sl.g;
+         Dimens.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+         Dimens.set(composer, UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+         Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
          // The hash is written only on insertion or when the stored one differs.
-         if (composer.S || !ca0.m(composer.K(), hashCode)) {
+         if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
             wc1.m(hashCode, composer, hashCode, setHash);
          }
 
-         me0.R(composer, sl.d, materialized);
+         Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
          SettingsFlag query = this.query;
          String value = (String) query.getValue();
          String replayKey = this.replayKey;
          boolean hasKey = replayKey != null;
          SettingKind screen = this.screen;
-         tb0 keyboardOptions = new tb0(screen instanceof LongRange ? 3 : 1, 123);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(screen instanceof LongRange ? 3 : 1, 123);
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          // The change handler is created once, while the slot is still empty, so the same instance
          // survives recomposition.
@@ -83,7 +87,7 @@ public final class ReplayListContent implements BinaryOperator {
          }
 
          PendingRequest replayState = this.replayState;
-         yu0.a(value, (a30) onValueChange, fillWidth, false, null, v4.W(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
+         OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, v4.W(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
                v4.W(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                12583344, 12583296, 8212344);
          SettingEntry spec = replayState.entry;
@@ -91,9 +95,9 @@ public final class ReplayListContent implements BinaryOperator {
          // An empty default means the action clears the value; otherwise it restores the default.
          int length = savedValue.length();
          LauncherActivity activity = this.activity;
-         p20 onClick = this.onClick;
+         Function0 onClick = this.onClick;
          // offer the action when the default is empty or the value differs from the default
-         if (length == 0 || !ca0.m(replayState.currentValue(), savedValue)) {
+         if (length == 0 || !CommonUtils.areEqual(replayState.currentValue(), savedValue)) {
             // Each branch opens a group with its own key. The group is closed by p(false) after
             // the if.
             composer.V(-819637944);
@@ -105,7 +109,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.g0(action);
             }
 
-            iq.l((p20) action, null, false, null, null, null, v4.W(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
+            ButtonKt.l((Function0) action, null, false, null, null, null, v4.W(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
          } else {
             composer.V(-865986788);
          }
@@ -132,7 +136,7 @@ public final class ReplayListContent implements BinaryOperator {
                   composer.g0(action);
                }
 
-               iq.l((p20) action, null, false, null, null, null, v4.W(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
+               ButtonKt.l((Function0) action, null, false, null, null, null, v4.W(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
             }
 
             // Closes the group opened for the slot loop.
@@ -144,7 +148,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.g0(action);
             }
 
-            iq.l((p20) action, null, false, null, null, null, bo1.K, composer, 805306368, 510);
+            ButtonKt.l((Function0) action, null, false, null, null, null, bo1.K, composer, 805306368, 510);
          } else {
             composer.V(-865986788);
          }

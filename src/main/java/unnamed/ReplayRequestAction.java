@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
@@ -12,17 +14,17 @@ import org.th08.port.LauncherActivity;
 public final class ReplayRequestAction implements Action {
     public final LauncherActivity activity;
     public final PendingRequest row;
-    public final p20 close;
+    public final Function0 close;
     public final boolean pickFile;
 
-    public ReplayRequestAction(LauncherActivity activity, PendingRequest row, p20 close) {
+    public ReplayRequestAction(LauncherActivity activity, PendingRequest row, Function0 close) {
         this.activity = activity;
         this.row = row;
         this.close = close;
         this.pickFile = false;
     }
 
-    public ReplayRequestAction(p20 close, LauncherActivity activity, PendingRequest row) {
+    public ReplayRequestAction(Function0 close, LauncherActivity activity, PendingRequest row) {
         this.activity = activity;
         this.row = row;
         this.close = close;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import org.th08.port.LauncherActivity;
@@ -11,9 +13,9 @@ public final class ReplaySlotAction implements Action {
     public final LauncherActivity activity;
     public final PendingRequest row;
     public final int slot;
-    public final p20 close;
+    public final Function0 close;
 
-    public ReplaySlotAction(LauncherActivity activity, PendingRequest row, int slot, p20 close) {
+    public ReplaySlotAction(LauncherActivity activity, PendingRequest row, int slot, Function0 close) {
         this.activity = activity;
         this.row = row;
         this.slot = slot;
@@ -22,7 +24,7 @@ public final class ReplaySlotAction implements Action {
 
     @Override
     public final Object invoke() {
-        p20 close = this.close;
+        Function0 close = this.close;
         return new DemoSettingAction(this.activity, this.row, this.slot, () -> close.invoke()).invoke();
     }
 }

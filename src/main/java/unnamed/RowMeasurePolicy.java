@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements ym0, a51
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy
 {
 
-    public final xb horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
 
     public final VerticalBias verticalAlignment;
 
-    public RowMeasurePolicy(xb horizontalArrangement, VerticalBias verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalBias verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -19,7 +19,7 @@ public final class RowMeasurePolicy implements ym0, a51
      * the space left. Positive weights share the leftover. Negative weights are ignored.
      */
     @Override
-    public final int a(w90 scope, List measurables, int width) {
+    public final int a(IntrinsicMeasureScope scope, List measurables, int width) {
         int spacing = scope.N(horizontalArrangement.a());
         if(measurables.isEmpty()) {
             return 0;
@@ -31,7 +31,7 @@ public final class RowMeasurePolicy implements ym0, a51
             int maxHeight = 0;
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 if(weight == 0.0F) {
                     int remaining;
@@ -63,7 +63,7 @@ public final class RowMeasurePolicy implements ym0, a51
 
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 if(weight > 0.0F) {
                     int childWidth;
@@ -84,7 +84,7 @@ public final class RowMeasurePolicy implements ym0, a51
     }
 
     @Override
-    public final int b(w90 scope, List measurables, int height) {
+    public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
         int spacing = scope.N(horizontalArrangement.a());
         if(measurables.isEmpty()) {
             return 0;
@@ -95,7 +95,7 @@ public final class RowMeasurePolicy implements ym0, a51
             float totalWeight = 0.0F;
 
             for(int index = 0; index < size; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 // Every child is queried, but only weights of 0 or above add to the result.
                 int childWidth = child.Y(height);
@@ -113,16 +113,16 @@ public final class RowMeasurePolicy implements ym0, a51
     }
 
     @Override
-    public final zm0 c(an0 scope, List measurables, long constraints) {
+    public final LayoutResult c(MeasureScope scope, List measurables, long constraints) {
         // Gives each child one slot in a fresh array and covers the index range 0 to size.
-        return ye0.y(this, dn.j(constraints), dn.i(constraints), dn.h(constraints), dn.g(constraints), scope.N(this.horizontalArrangement.a()), scope, measurables, new fy0[measurables.size()], 0, measurables.size(), null, 0);
+        return RowColumnMeasurePolicyKt.y(this, PackedConstraints.j(constraints), PackedConstraints.i(constraints), PackedConstraints.h(constraints), PackedConstraints.g(constraints), scope.N(this.horizontalArrangement.a()), scope, measurables, new SizedPlaceable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
      * Same algorithm as a, but asks each child Z instead of f.
      */
     @Override
-    public final int d(w90 scope, List measurables, int width) {
+    public final int d(IntrinsicMeasureScope scope, List measurables, int width) {
         int spacing = scope.N(horizontalArrangement.a());
         if(measurables.isEmpty()) {
             return 0;
@@ -132,7 +132,7 @@ public final class RowMeasurePolicy implements ym0, a51
             int maxHeight = 0;
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 if(weight == 0.0F) {
                     int remaining;
@@ -161,7 +161,7 @@ public final class RowMeasurePolicy implements ym0, a51
 
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 if(weight > 0.0F) {
                     int childWidth;
@@ -183,7 +183,7 @@ public final class RowMeasurePolicy implements ym0, a51
      * Same algorithm as b, but asks each child T instead of Y.
      */
     @Override
-    public final int e(w90 scope, List measurables, int height) {
+    public final int e(IntrinsicMeasureScope scope, List measurables, int height) {
         int spacing = scope.N(horizontalArrangement.a());
         if(measurables.isEmpty()) {
             return 0;
@@ -194,7 +194,7 @@ public final class RowMeasurePolicy implements ym0, a51
             float totalWeight = 0.0F;
 
             for(int index = 0; index < size; index++) {
-                tm0 child = (tm0)measurables.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
                 float weight = xe0.p(xe0.o(child));
                 int childWidth = child.T(height);
                 if(weight == 0.0F) {
@@ -218,7 +218,7 @@ public final class RowMeasurePolicy implements ym0, a51
             return false;
         } else {
             RowMeasurePolicy policy = (RowMeasurePolicy)other;
-            if(this.horizontalArrangement.equals(policy.horizontalArrangement) && ca0.m(this.verticalAlignment, policy.verticalAlignment)) {
+            if(this.horizontalArrangement.equals(policy.horizontalArrangement) && CommonUtils.areEqual(this.verticalAlignment, policy.verticalAlignment)) {
                 return true;
             } else {
                 return false;
@@ -227,7 +227,7 @@ public final class RowMeasurePolicy implements ym0, a51
     }
 
     @Override
-    public final void f(int totalSize, int[] sizes, int[] outPositions, an0 scope) {
+    public final void f(int totalSize, int[] sizes, int[] outPositions, MeasureScope scope) {
         // Horizontal positions come entirely from the arrangement, given the layout direction.
         this.horizontalArrangement.e(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
     }
@@ -236,7 +236,7 @@ public final class RowMeasurePolicy implements ym0, a51
     public final long g(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing) {
         long constraints;
         if(!isPrioritizing) {
-            constraints = en.a(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+            constraints = ConstraintsKt.a(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         } else {
             constraints = v4.y(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         }
@@ -245,25 +245,25 @@ public final class RowMeasurePolicy implements ym0, a51
     }
 
     @Override
-    public final int h(fy0 placeable) {
+    public final int h(SizedPlaceable placeable) {
         return placeable.e;
     }
 
     @Override
     public final int hashCode() {
-        // Hashes verticalAlignment by its field bias, so alignments that ca0.m treats as equal must
+        // Hashes verticalAlignment by its field bias, so alignments that CommonUtils.areEqual treats as equal must
         // share that value.
         return Float.hashCode(this.verticalAlignment.bias) + this.horizontalArrangement.hashCode() * 31;
     }
 
     @Override
-    public final int i(fy0 placeable) {
+    public final int i(SizedPlaceable placeable) {
         return placeable.d;
     }
 
     @Override
-    public final zm0 j(fy0[] placeables, an0 scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
-        return scope.d0(width, height, EmptyMaps.INSTANCE, new fs(placeables, this, height, positions));
+    public final LayoutResult j(SizedPlaceable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
+        return scope.d0(width, height, EmptyMaps.INSTANCE, new RowPlacementLambda(placeables, this, height, positions));
     }
 
     @Override

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateOwner implements a61, m61 {
-    public final b61 owner;
+public final class SavedStateOwner implements SaveableStateRegistry, SavedStateRegistryOwner {
+    public final SaveableStateRegistry owner;
 
-    public final k80 savedStateRegistryController;
-    public final qj0 lifecycleRegistry;
-    public final k80 savedStateRegistry;
+    public final SavedStateRegistryController savedStateRegistryController;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final SavedStateRegistryController savedStateRegistry;
 
-    public SavedStateOwner(b61 owner) {
+    public SavedStateOwner(SaveableStateRegistry owner) {
         this.owner = owner;
 
         // The controller is built before savedStateRegistry, because that field is read from the
         // controller's f.
-        l61 observer = new l61(this, new z7(this, (byte) 20));
-        savedStateRegistryController = new k80(observer, (byte) 19);
-        lifecycleRegistry = new qj0(this, false);
-        savedStateRegistry = (k80) savedStateRegistryController.f;
+        SavedStateRegistryImpl observer = new SavedStateRegistryImpl(this, new SavedStateOwnerLambda(this, (byte) 20));
+        savedStateRegistryController = new SavedStateRegistryController(observer, (byte) 19);
+        lifecycleRegistry = new LifecycleRegistry(this, false);
+        savedStateRegistry = (SavedStateRegistryController) savedStateRegistryController.f;
         
         // Restores the Bundle saved under this key. A missing or non-Bundle value is passed as
         // null.
@@ -29,19 +31,19 @@ public final class SavedStateOwner implements a61, m61 {
     
         // Registers a provider under the same key, so state is saved to the slot it was restored
         // from.
-        owner.a("androidx.savedstate.SavedStateRegistry", new z7(this, (byte) 19));
+        owner.a("androidx.savedstate.SavedStateRegistry", new SavedStateOwnerLambda(this, (byte) 19));
     }
 
     /**
      * a, d, e and f forward to owner. Only c and g are answered locally.
      */
     @Override
-    public final kb a(String key, p20 provider) {
+    public final SaveableStateRegistryEntry a(String key, Function0 provider) {
         return owner.a(key, provider);
     }    
 
     @Override
-    public final k80 c() {
+    public final SavedStateRegistryController c() {
         return savedStateRegistry;
     }
 
@@ -61,7 +63,7 @@ public final class SavedStateOwner implements a61, m61 {
     }
 
     @Override
-    public final qj0 g() {
+    public final LifecycleRegistry g() {
         return lifecycleRegistry;
     }
 }

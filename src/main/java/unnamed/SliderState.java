@@ -1,32 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderState {
-    public a30 onValueChange;
+    public Function1 onValueChange;
     public boolean isRtl;
     public final int steps;
-    public p20 onValueChangeFinished;
-    public final ti valueRange;
-    public final ew0 valueState;
+    public Function0 onValueChangeFinished;
+    public final FloatRange valueRange;
+    public final MutableFloatState valueState;
     public final float[] tickFractions;
-    public final fw0 totalWidth;
-    public final ew0 trackHeight;
-    public final ew0 thumbWidth;
+    public final MutableIntState totalWidth;
+    public final MutableFloatState trackHeight;
+    public final MutableFloatState thumbWidth;
     public final SettingsFlag isDragging;
-    public final m7 gestureEndAction;
-    public final ew0 rawOffset;
-    public final ew0 pressOffset;
-    public final oc1 dragScope;
-    public final hq0 scrollMutex;
+    public final SliderStateLambda gestureEndAction;
+    public final MutableFloatState rawOffset;
+    public final MutableFloatState pressOffset;
+    public final SliderDragScope dragScope;
+    public final MutatorMutex scrollMutex;
 
     /**
      * With steps 3 there are 5 stops at 0, 0.25, 0.5, 0.75 and 1. With steps 0 the array stays
      * empty.
      */
-    public SliderState(float value, int steps, p20 callback, ti range) {
+    public SliderState(float value, int steps, Function0 callback, FloatRange range) {
         this.steps = steps;
         this.onValueChangeFinished = callback;
         this.valueRange = range;
-        valueState = new ew0(value);
+        valueState = new MutableFloatState(value);
         float[] fractions;
         if (steps == 0) {
             fractions = new float[0];
@@ -38,37 +41,37 @@ public final class SliderState {
             }
         }
         this.tickFractions = fractions;
-        totalWidth = new fw0(0);
-        this.trackHeight = new ew0(0.0F);
-        thumbWidth = new ew0(0.0F);
+        totalWidth = new MutableIntState(0);
+        this.trackHeight = new MutableFloatState(0.0F);
+        thumbWidth = new MutableFloatState(0.0F);
         isDragging = jf0.s(Boolean.FALSE);
-        gestureEndAction = new m7(this, (byte) 15);
-        ti bounds = this.valueRange;
+        gestureEndAction = new SliderStateLambda(this, (byte) 15);
+        FloatRange bounds = this.valueRange;
         float start = bounds.a;
         float span = bounds.b - start;
         // A zero-width range gives fraction 0 instead of dividing by zero.
         float offset = uf0.z(0.0F, 0.0F, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
-        rawOffset = new ew0(offset);
-        pressOffset = new ew0(0.0F);
-        dragScope = new oc1(this);
-        scrollMutex = new hq0();
+        rawOffset = new MutableFloatState(offset);
+        pressOffset = new MutableFloatState(0.0F);
+        dragScope = new SliderDragScope(this);
+        scrollMutex = new MutatorMutex();
     }
 
     public final void dispatchRawDelta(float delta) {
         float width = totalWidth.g();
-        ew0 thumb = this.thumbWidth;
+        MutableFloatState thumb = this.thumbWidth;
         // The thumb centre stays half a thumb width inside both ends. With width 100 and thumb 20
         // that is 10 to 90, and min is capped at max for tracks narrower than the thumb.
         float max = Math.max(width - thumb.g() / 2.0F, 0.0F);
         float min = Math.min(thumb.g() / 2.0F, max);
-        ew0 offset = this.rawOffset;
+        MutableFloatState offset = this.rawOffset;
         float moved = offset.g() + delta;
-        ew0 pending = this.pressOffset;
+        MutableFloatState pending = this.pressOffset;
         // The pending delta is applied once and then cleared.
         offset.h(pending.g() + moved);
         pending.h(0.0F);
-        float snapped = nc1.e(offset.g(), this.tickFractions, min, max);
-        ti range = this.valueRange;
+        float snapped = SliderKt.e(offset.g(), this.tickFractions, min, max);
+        FloatRange range = this.valueRange;
         float start = range.a;
         float end = range.b;
         float span = max - min;
@@ -77,7 +80,7 @@ public final class SliderState {
         if (mapped == valueState.g()) {
             return;
         }
-        a30 listener = this.onValueChange;
+        Function1 listener = this.onValueChange;
         // When a listener is set it decides the value, and valueState is only written directly when there
         // is none.
         if (listener != null) {
@@ -88,7 +91,7 @@ public final class SliderState {
     }
 
     public final float coercedValueAsFraction() {
-        ti range = this.valueRange;
+        FloatRange range = this.valueRange;
         float start = range.a;
         float end = range.b;
         float clamped = RangeFactory.clampFloat(valueState.g(), start, end);
@@ -97,11 +100,11 @@ public final class SliderState {
     }
 
     public final void setValue(float value) {
-        ti range = this.valueRange;
+        FloatRange range = this.valueRange;
         float start = range.a;
         float end = range.b;
         // Clamping before snapping puts out-of-range input on an end stop.
-        float snapped = nc1.e(RangeFactory.clampFloat(value, start, end), this.tickFractions, start, end);
+        float snapped = SliderKt.e(RangeFactory.clampFloat(value, start, end), this.tickFractions, start, end);
         valueState.h(snapped);
     }
 }

@@ -124,7 +124,7 @@ public final class SwitchedLambda implements BinaryOperator {
                   LongRange range = (LongRange) setting;
                   long min = range.min;
                   long max = range.max;
-                  ti sliderRange = new ti(min, max);
+                  FloatRange sliderRange = new FloatRange(min, max);
                   // A negative span, with min above max, also leaves count at 0.
                   long span = max - min;
                   // Small ranges get one slider step per value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 import android.util.LongSparseArray;
 
@@ -40,14 +43,14 @@ public final class TaskRunnable implements Runnable
 		switch (kind)
 		{
 		case 0:
-			e5.b((g5)first, (LongSparseArray)second);
+			ViewTranslationHelperMethods.b((AndroidContentCaptureManager)first, (LongSparseArray)second);
 			return;
 		case 1:
 		{
 			ComponentActivity activity = (LauncherActivity)first;
-			ss0 listener = (ss0)second;
+			OnBackPressedDispatcher listener = (OnBackPressedDispatcher)second;
 			int stableFlag = ComponentActivity.$stable;
-			activity.d.a(new ik(listener, activity));
+			activity.d.a(new BackInvokerObserver(listener, activity));
 			return;
 		}
 		case 2:
@@ -69,7 +72,7 @@ public final class TaskRunnable implements Runnable
 
 			List list = (List)second;
 			LauncherActivity.reportError(activity, "status", null, 6);
-			ActionResult failure = (ActionResult)xi.K(list);
+			ActionResult failure = (ActionResult)CollectionsKt.firstOrNull(list);
 
 			// With no failure in the list, only the "status" reportError call has any effect and
 			// resultFlow is left as it was.
@@ -88,7 +91,7 @@ public final class TaskRunnable implements Runnable
 
 				// A message matched against "ENOSPC" or "No space" is replaced by the
 				// import_no_space string.
-				if (ig1.U("ENOSPC", message) || ig1.U("No space", message))
+				if (StringsKt.contains(message, "ENOSPC", false) || StringsKt.contains(message, "No space", false))
 				{
 					message = ConfigPaths.localizedResources(activity, activity.resolveLanguage()).getString(R.string.import_no_space);
 				}
@@ -145,7 +148,7 @@ public final class TaskRunnable implements Runnable
 		}
 		case 7:
 		{
-			p20 task = (p20)first;
+			Function0 task = (Function0)first;
 
 			LauncherActivity activity = (LauncherActivity)second;
 			int stableFlag = LauncherActivity.$stable;

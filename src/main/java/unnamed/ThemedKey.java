@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class ThemedKey {
     public final Context context;
-    public final bs key;
+    public final Density key;
     public final long color;
-    public final qv0 shape;
+    public final PaddingValues shape;
 
-    public ThemedKey(Context context, bs key, long color, qv0 shape) {
+    public ThemedKey(Context context, Density key, long color, PaddingValues shape) {
         this.context = context;
         this.key = key;
         this.color = color;
@@ -27,8 +27,8 @@ public final class ThemedKey {
         else
         {
             ThemedKey other = (ThemedKey)obj;
-            if(ca0.m(this.context, other.context) && ca0.m(this.key, other.key)) {
-                int colorStable = dj.h;
+            if(CommonUtils.areEqual(this.context, other.context) && CommonUtils.areEqual(this.key, other.key)) {
+                int colorStable = Color.HASH_SEED;
                 // color is compared through qo1.a and shape through equals. All four fields must
                 // match.
                 if (UnsignedLong.valuesEqual(this.color, other.color) && this.shape.equals(other.shape)) {
@@ -45,7 +45,7 @@ public final class ThemedKey {
         // non-null.
         int contextHash = this.context.hashCode() * 31;
         int keyHash = (this.key.hashCode() + contextHash) * 31;
-        int colorStable = dj.h;
+        int colorStable = Color.HASH_SEED;
         return this.shape.hashCode() + wc1.c(keyHash, 31, this.color);
     }
 }

@@ -5,7 +5,7 @@ public final class ToggleNode extends ClickableNodeBase {
     public ValueCallback style;
     public final ToggleNodeLambda peer;
 
-    public ToggleNode(boolean value, ap0 interactions, boolean clickEnabled, boolean focusEnabled, r41 role, ValueCallback callback) {
+    public ToggleNode(boolean value, MutableInteractionSource interactions, boolean clickEnabled, boolean focusEnabled, Role role, ValueCallback callback) {
         // The click lambda gets its own copy of value, so later writes to enabled do not reach it.
         super(interactions, null, clickEnabled, focusEnabled, null, role, new ToggleClickLambda((byte) 2, callback, value));
         this.enabled = value;

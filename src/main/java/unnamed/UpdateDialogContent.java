@@ -345,8 +345,8 @@ public final class UpdateDialogContent implements ComposeFunction3 {
 
           UpdateBlock setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
           Dimens.set(composer, setMeasurePolicy, rowPolicy);
-          UpdateBlock setDensity = UiNodeCompanion.SET_DENSITY;
-          Dimens.set(composer, setDensity, rowLocals);
+          UpdateBlock setLocals = UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+          Dimens.set(composer, setLocals, rowLocals);
           UpdateBlock setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
           if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), rowHash)) {
             BitMaskGroups.applyHash(rowHash, composer, rowHash, setCompositeKey);
@@ -370,7 +370,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           }
 
           Dimens.set(composer, setMeasurePolicy, columnPolicy);
-          Dimens.set(composer, setDensity, columnLocals);
+          Dimens.set(composer, setLocals, columnLocals);
           if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), columnHash)) {
             BitMaskGroups.applyHash(columnHash, composer, columnHash, setCompositeKey);
           }
@@ -453,7 +453,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           }
 
           Dimens.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-          Dimens.set(composer, UiNodeCompanion.SET_DENSITY, locals);
+          Dimens.set(composer, UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
           UpdateBlock setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
           if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), hash)) {
             BitMaskGroups.applyHash(hash, composer, hash, setCompositeKey);

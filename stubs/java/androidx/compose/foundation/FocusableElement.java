@@ -1,13 +1,13 @@
 // Stands in for foundation FocusableElement (Modifier.focusable).
 package androidx.compose.foundation;
 
-import unnamed.ap0;
+import unnamed.MutableInteractionSource;
 import unnamed.UiModifier;
 
 public final class FocusableElement extends UiModifier {
-    public final ap0 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public FocusableElement(ap0 interactionSource) {
+    public FocusableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for foundation HoverableElement (Modifier.hoverable).
 package androidx.compose.foundation;
 
-import unnamed.ap0;
+import unnamed.MutableInteractionSource;
 import unnamed.UiModifier;
 
 public final class HoverableElement extends UiModifier {
-    public final ap0 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public HoverableElement(ap0 interactionSource) {
+    public HoverableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

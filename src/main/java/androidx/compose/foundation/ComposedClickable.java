@@ -1,13 +1,13 @@
 package androidx.compose.foundation;
+import unnamed.ModifierCompanion;
 import unnamed.ComposeFunction3;
 
-import unnamed.ap0;
+import unnamed.MutableInteractionSource;
 import unnamed.Composer;
-import unnamed.f30;
-import unnamed.p20;
-import unnamed.p70;
-import unnamed.r41;
-import unnamed.rn0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import unnamed.Indication;
+import unnamed.Role;
 import unnamed.UiModifier;
 import unnamed.ComposerSentinels;
 
@@ -16,12 +16,12 @@ import unnamed.ComposerSentinels;
  * indication, enabled flag, role and click handler.
  */
 public final class ComposedClickable implements ComposeFunction3 {
-    public final p70 indication;
+    public final Indication indication;
     public final boolean enabled;
-    public final r41 role;
-    public final p20 onClick;
+    public final Role role;
+    public final Function0 onClick;
     
-    public ComposedClickable(p70 indication, boolean enabled, r41 role, p20 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, Role role, Function0 onClick) {
         super();
         this.indication = indication;
         this.enabled = enabled;
@@ -37,14 +37,14 @@ public final class ComposedClickable implements ComposeFunction3 {
         // The group opened by startReplaceGroup must be closed by end(false) before returning.
         composer.startReplaceGroup(-1525724089);
         Object remembered = composer.rememberedValue();
-        // A new ap0 is made and stored only when the slot holds EMPTY. Later passes then
+        // A new MutableInteractionSource is made and stored only when the slot holds EMPTY. Later passes then
         // read back the same instance.
         if(remembered == ComposerSentinels.EMPTY) {
-            remembered = new ap0();
+            remembered = new MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
-        ap0 interactionSource = (ap0)remembered;
-        UiModifier result = IndicationKt.indication(rn0.a, interactionSource, this.indication).d(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
+        MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
+        UiModifier result = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication).d(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
         composer.end(false);
         return result;
     }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.b5;
-import unnamed.ct1;
-import unnamed.dt1;
-import unnamed.ke0;
+import unnamed.SoftwareKeyboardControllerCompat;
+import unnamed.WindowInsetsControllerImpl;
+import unnamed.WindowInsetsControllerImpl35;
+import unnamed.WindowInsetsControllerBase;
 import unnamed.BackCallback;
 import unnamed.Api33Impl;
 
@@ -19,14 +19,14 @@ public final class GameActivity extends NativeActivity {
 	public static final int $stable = 0;
 
 	/**
-	 * The controller depends on SDK level. Below 30 it is ct1 with 0, from 30 to 34 it is ct1 with
-	 * 1, and from 35 up it is dt1. N and B are then applied.
+	 * The controller depends on SDK level. Below 30 it is WindowInsetsControllerImpl with 0, from 30 to 34 it is WindowInsetsControllerImpl with
+	 * 1, and from 35 up it is WindowInsetsControllerImpl35. N and B are then applied.
 	 */
 	public final void configureSystemBars() {
 		Window window = this.getWindow();
 		View decorView = this.getWindow().getDecorView();
-		b5 viewWrapper = new b5(decorView);
-		ke0 insetsController = Build.VERSION.SDK_INT < 30 ? new ct1(window, viewWrapper, (byte) 0) : (Build.VERSION.SDK_INT < 35 ? new ct1(window, viewWrapper, (byte) 1) : new dt1(window, viewWrapper, (byte) 1));
+		SoftwareKeyboardControllerCompat viewWrapper = new SoftwareKeyboardControllerCompat(decorView);
+		WindowInsetsControllerBase insetsController = Build.VERSION.SDK_INT < 30 ? new WindowInsetsControllerImpl(window, viewWrapper, (byte) 0) : (Build.VERSION.SDK_INT < 35 ? new WindowInsetsControllerImpl(window, viewWrapper, (byte) 1) : new WindowInsetsControllerImpl35(window, viewWrapper, (byte) 1));
 		insetsController.N();
 		insetsController.B();
 	}

@@ -1,4 +1,5 @@
 package org.th08.port;
+import unnamed.CollectionsKt;
 import unnamed.RangeFactory;
 
 import android.app.Activity;
@@ -13,8 +14,7 @@ import java.util.List;
 import unnamed.TaskRunnable;
 import unnamed.IndexRange;
 import unnamed.IntProgressionIterator;
-import unnamed.ke0;
-import unnamed.yi;
+import unnamed.WindowInsetsControllerBase;
 
 public final class GestureExclusion {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class GestureExclusion {
         }
         // rects.length / 4 drops leftover ints, so a length of 10 gives 2.
         IndexRange range = RangeFactory.until(0, rects.length / 4);
-        ArrayList list = new ArrayList<>(yi.g(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.sizeOrDefault(range));
         Iterator iterator = range.iterator();
         while(true) {
             IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;

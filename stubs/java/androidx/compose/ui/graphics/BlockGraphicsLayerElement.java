@@ -1,13 +1,13 @@
 // Stands in for ui graphics BlockGraphicsLayerElement (Modifier.graphicsLayer { }).
 package androidx.compose.ui.graphics;
 
-import unnamed.a30;
+import kotlin.jvm.functions.Function1;
 import unnamed.UiModifier;
 
 public final class BlockGraphicsLayerElement extends UiModifier {
-    public final a30 block;
+    public final Function1 block;
 
-    public BlockGraphicsLayerElement(a30 block) {
+    public BlockGraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for ui graphics GraphicsLayerElement (Modifier.graphicsLayer(...)); its values are kept, not drawn.
 package androidx.compose.ui.graphics;
 
-import unnamed.va1;
+import unnamed.Shape;
 import unnamed.UiModifier;
 
 public final class GraphicsLayerElement extends UiModifier {
@@ -11,12 +11,12 @@ public final class GraphicsLayerElement extends UiModifier {
     public final float shadowElevation;
     public final float rotationZ;
     public final long transformOrigin;
-    public final va1 shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientShadowColor;
     public final long spotShadowColor;
 
-    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, va1 shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;

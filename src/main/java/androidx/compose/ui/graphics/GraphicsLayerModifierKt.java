@@ -1,14 +1,14 @@
 package androidx.compose.ui.graphics;
 
-import unnamed.a30;
-import unnamed.an1;
+import kotlin.jvm.functions.Function1;
+import unnamed.TransformOrigin;
 import unnamed.UiModifier;
 import unnamed.v4;
-import unnamed.va1;
-import unnamed.x40;
+import unnamed.Shape;
+import unnamed.GraphicsLayerScopeKt;
 
 public abstract class GraphicsLayerModifierKt {
-    public static final UiModifier graphicsLayer(UiModifier modifier, a30 block) {
+    public static final UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return modifier.d(new BlockGraphicsLayerElement(block));
     }
 
@@ -17,23 +17,23 @@ public abstract class GraphicsLayerModifierKt {
      * 0x20 sets elevation to 0, and 0x800 sets shape to v4.o. Rotation is always 0, and the eighth
      * argument is always false.
      */
-    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, va1 shape, int mask) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) == 0 ? scaleX : 1.0f;
         float resolvedScaleY = (mask & 2) == 0 ? scaleY : 1.0f;
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
         float resolvedElevation = (mask & 0x20) == 0 ? shadowElevation : 0.0f;
-        long layerOrigin = an1.b;
-        va1 resolvedShape = (mask & 0x800) == 0 ? shape : v4.o;
-        long shadowColor = x40.a;
+        long layerOrigin = TransformOrigin.b;
+        Shape resolvedShape = (mask & 0x800) == 0 ? shape : v4.o;
+        long shadowColor = GraphicsLayerScopeKt.a;
         return modifier.d(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, layerOrigin, resolvedShape, false, shadowColor, shadowColor));
     }
 
-    public static UiModifier graphicsLayer(UiModifier modifier, float alpha, float rotationZ, va1 shape, int mask) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float alpha, float rotationZ, Shape shape, int mask) {
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
         float resolvedRotation = (mask & 0x100) == 0 ? rotationZ : 0.0f;
-        long layerOrigin = an1.b;
-        va1 resolvedShape = (mask & 0x800) == 0 ? shape : v4.o;
-        long shadowColor = x40.a;
+        long layerOrigin = TransformOrigin.b;
+        Shape resolvedShape = (mask & 0x800) == 0 ? shape : v4.o;
+        long shadowColor = GraphicsLayerScopeKt.a;
         // The eighth argument is true unless mask bit 0x1000 is set.
         return modifier.d(new GraphicsLayerElement(1.0f, 1.0f, resolvedAlpha, 0.0f, resolvedRotation, layerOrigin, resolvedShape, (mask & 0x1000) == 0, shadowColor, shadowColor));
     }

@@ -1,0 +1,5 @@
+// Stands in for foundation BringIntoViewSpec.
+package unnamed;
+
+public interface BringIntoViewSpec {
+}

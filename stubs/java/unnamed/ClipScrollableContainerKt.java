@@ -1,0 +1,24 @@
+// Stands in for foundation ClipScrollableContainer's clip shapes (b = horizontal, c = vertical).
+package unnamed;
+
+public final class ClipScrollableContainerKt {
+    /** A shape that clips on the scroll axis only; the cross axis is left unclipped. */
+    public static final class ScrollClipShape implements Shape {
+        public final boolean vertical;
+
+        ScrollClipShape(boolean vertical) {
+            this.vertical = vertical;
+        }
+
+        @Override
+        public String toString() {
+            return vertical ? "VerticalScrollableClipShape" : "HorizontalScrollableClipShape";
+        }
+    }
+
+    public static final Shape b = new ScrollClipShape(false);
+    public static final Shape c = new ScrollClipShape(true);
+
+    private ClipScrollableContainerKt() {
+    }
+}

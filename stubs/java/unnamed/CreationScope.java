@@ -1,5 +1,0 @@
-// Stands in for foundation InteractionSource, the source an indication node is created for.
-package unnamed;
-
-public interface CreationScope {
-}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult (a() = dispose).
+package unnamed;
+
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation FlingBehavior.
+package unnamed;
+
+public interface FlingBehavior {
+}

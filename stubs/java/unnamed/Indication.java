@@ -1,0 +1,5 @@
+// Stands in for foundation Indication.
+package unnamed;
+
+public interface Indication {
+}

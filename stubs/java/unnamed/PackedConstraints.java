@@ -1,0 +1,40 @@
+// Stands in for the androidx.compose.ui.unit.Constraints getters (packed constraints).
+package unnamed;
+
+public final class PackedConstraints {
+    private PackedConstraints() {
+    }
+
+    // Packing: low 2 bits pick how many bits width and height take; min width, min height, max width+1, max height+1.
+    private static final int[] WIDTH_BITS = {16, 18, 15, 13};
+
+    private static int widthBits(long c) {
+        return WIDTH_BITS[(int) (c & 3)];
+    }
+
+    private static int heightBits(long c) {
+        return 31 - widthBits(c);
+    }
+
+    /** minWidth */
+    public static int j(long c) {
+        return (int) ((c >>> 2) & ((1L << widthBits(c)) - 1));
+    }
+
+    /** minHeight */
+    public static int i(long c) {
+        return (int) ((c >>> (2 + widthBits(c))) & ((1L << heightBits(c)) - 1));
+    }
+
+    /** maxWidth; Integer.MAX_VALUE when unbounded */
+    public static int h(long c) {
+        int v = (int) ((c >>> 33) & ((1L << widthBits(c)) - 1));
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
+    }
+
+    /** maxHeight; Integer.MAX_VALUE when unbounded */
+    public static int g(long c) {
+        int v = (int) ((c >>> (33 + widthBits(c))) & ((1L << heightBits(c)) - 1));
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation ScrollableState.
+package unnamed;
+
+public interface ScrollableState {
+}

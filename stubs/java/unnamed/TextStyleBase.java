@@ -1,0 +1,5 @@
+// Stands in for ui-text's TextStyle (implemented by TextStyleSpec).
+package unnamed;
+
+public interface TextStyleBase {
+}

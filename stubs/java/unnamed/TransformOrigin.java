@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.TransformOrigin (b = Center).
+package unnamed;
+
+public final class TransformOrigin {
+    /** TransformOrigin.Center: 0.5 and 0.5 packed as float bits. */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
+    private TransformOrigin() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl: the system-bar calls GameActivity makes.
+package unnamed;
+
+public abstract class WindowInsetsControllerBase {
+    /** hide(WindowInsetsCompat.Type.systemBars()) */
+    public abstract void N();
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public abstract void B();
+}
