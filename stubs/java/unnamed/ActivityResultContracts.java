@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts: the contracts (v4 = ActivityResultContract) the launcher registers.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts: the contracts (each an ActivityResultContract) the launcher registers.
 package unnamed;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ public final class ActivityResultContracts {
     }
 
     /** Input: the Intent to start. Output: a ResultEvent. */
-    public static final class StartActivityForResult extends v4 {
+    public static final class StartActivityForResult extends ActivityResultContract {
         @Override
         public Intent createIntent(Context context, Object input) {
             return (Intent) input;
@@ -29,7 +29,7 @@ public final class ActivityResultContracts {
     }
 
     /** Input: the accepted MIME types (String[]). Output: the picked Uri, or null when cancelled. */
-    public static final class OpenDocument extends v4 {
+    public static final class OpenDocument extends ActivityResultContract {
         @Override
         public Intent createIntent(Context context, Object input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
@@ -42,7 +42,7 @@ public final class ActivityResultContracts {
     }
 
     /** Input: the suggested file name. Output: the created document's Uri, or null when cancelled. */
-    public static final class CreateDocument extends v4 {
+    public static final class CreateDocument extends ActivityResultContract {
         public final String mimeType;
 
         public CreateDocument(String mimeType) {
@@ -61,7 +61,7 @@ public final class ActivityResultContracts {
     }
 
     /** Input: the accepted MIME types (String[]). Output: the picked Uris (List), empty when cancelled. */
-    public static final class OpenMultipleDocuments extends v4 {
+    public static final class OpenMultipleDocuments extends ActivityResultContract {
         @Override
         public Intent createIntent(Context context, Object input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)

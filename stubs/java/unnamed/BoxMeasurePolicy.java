@@ -26,7 +26,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutP
         if (measurables.isEmpty()) {
             return scope.d0(minWidth, minHeight, Collections.emptyMap(), (Function1<Object, Object>) placement -> Unit.INSTANCE);
         }
-        long childConstraints = propagateMinConstraints ? constraints : v4.y(0, PackedConstraints.h(constraints), 0, PackedConstraints.g(constraints));
+        long childConstraints = propagateMinConstraints ? constraints : ConstraintsKt.fitPrioritizingWidth(0, PackedConstraints.h(constraints), 0, PackedConstraints.g(constraints));
         List<Placeable> placeables = new ArrayList<>();
         int width = minWidth;
         int height = minHeight;

@@ -21,4 +21,9 @@ public final class ClipScrollableContainerKt {
 
     private ClipScrollableContainerKt() {
     }
+
+    /** Modifier.clip(shape): the clip a scrolling container chains for its orientation. */
+    public static UiModifier clip(UiModifier modifier, Object orientation) {
+        return modifier.then(new UiModifier.Element("scrollOrientation", orientation));
+    }
 }

@@ -113,7 +113,7 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
         return activityResultRegistry;
     }
 
-    public final NamedHolder registerForActivityResult(v4 contract, Function1 callback) {
+    public final NamedHolder registerForActivityResult(ActivityResultContract contract, Function1 callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestKey++, contract, callback);
     }
 

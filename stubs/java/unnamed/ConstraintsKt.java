@@ -22,4 +22,16 @@ public final class ConstraintsKt {
         long mh = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
         return focus | ((long) minWidth << 2) | ((long) minHeight << (2 + wBits)) | (mw << 33) | (mh << (33 + wBits));
     }
+
+    /** Constraints.fitPrioritizingWidth: keeps the widths whole and fits the heights into the bits left. */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int fitMinWidth = Math.min(minWidth, 262142);
+        int fitMaxWidth = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+        int widest = fitMaxWidth == Integer.MAX_VALUE ? fitMinWidth : fitMaxWidth;
+        int widthBits = widest < 8191 ? 13 : widest < 32767 ? 15 : widest < 65535 ? 16 : 18;
+        int maxFitHeight = (1 << (31 - widthBits)) - 2;
+        int fitMinHeight = Math.min(minHeight, maxFitHeight);
+        int fitMaxHeight = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, maxFitHeight);
+        return a(fitMinWidth, fitMaxWidth, fitMinHeight, fitMaxHeight);
+    }
 }

@@ -31,4 +31,9 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

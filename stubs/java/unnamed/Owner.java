@@ -14,7 +14,7 @@ public final class Owner {
 
     public final Activity activity;
     private final HashMap<String, Integer> keyToRequestCode = new HashMap<>();
-    private final HashMap<Integer, v4> contracts = new HashMap<>();
+    private final HashMap<Integer, ActivityResultContract> contracts = new HashMap<>();
     private final HashMap<Integer, Function1> callbacks = new HashMap<>();
     private int nextRequestCode = INITIAL_REQUEST_CODE;
 
@@ -27,7 +27,7 @@ public final class Owner {
      * reaches callback parsed by the contract. A key registered again keeps its request code and
      * takes the new contract and callback.
      */
-    public NamedHolder register(String key, v4 contract, Function1 callback) {
+    public NamedHolder register(String key, ActivityResultContract contract, Function1 callback) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             requestCode = nextRequestCode++;
@@ -47,7 +47,7 @@ public final class Owner {
     }
 
     /** The launcher's launch(input). */
-    public void onLaunch(String key, v4 contract, Object input) {
+    public void onLaunch(String key, ActivityResultContract contract, Object input) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);

@@ -16,4 +16,20 @@ public final class RowColumnMeasurePolicyKt {
         policy.f(mainSize, sizes, positions, scope);
         return policy.j(placeables, scope, positions, mainSize, crossAxisMin, crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
+
+    /** RowColumnParentData: the weight a child asked for. */
+    public static class RowColumnParentData {
+        public float weight;
+    }
+
+    /** rowColumnParentData */
+    public static Object o(IntrinsicMeasurable measurable) {
+        Object data = measurable.i();
+        return data instanceof RowColumnParentData ? data : null;
+    }
+
+    /** weight; 0 without parent data */
+    public static float p(Object parentData) {
+        return parentData instanceof RowColumnParentData ? ((RowColumnParentData) parentData).weight : 0.0f;
+    }
 }

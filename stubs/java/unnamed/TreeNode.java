@@ -8,4 +8,13 @@ public class TreeNode {
     public TreeNode parentNode() {
         return parent;
     }
+
+    /** DelegatableNodeKt.requireLayoutNode (compose-ui stand-in): the layout node of an attached modifier node. */
+    public static TreeNode requireLayoutNode(Object node) {
+        ChainNode chainNode = node instanceof TargetNode ? ((TargetNode) node).node : (ChainNode) node;
+        if (chainNode == null || chainNode.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return chainNode.layoutNode;
+    }
 }

@@ -1,12 +1,8 @@
-// Stands in for an R8-merged static holder under its R8 name jf0: s = SnapshotStateKt.mutableStateOf; other libraries' statics of the same holder are added below.
+// Stands in for an R8-merged static holder under its R8 name jf0 (not identified).
 package unnamed;
 
 public final class jf0 {
     private jf0() {
-    }
-
-    public static SettingsFlag s(Object value) {
-        return StateFactory.mutableState(value);
     }
 
     /** A placement step (not identified) run for each stage with the given value; placement is the renderer's. */

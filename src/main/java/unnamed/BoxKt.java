@@ -20,7 +20,7 @@ public abstract class BoxKt {
       int dirty = (composer.f(modifier) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          int hashCode = Long.hashCode(composer.T);
-         UiModifier materialized = lb0.x(composer, modifier);
+         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
          LocalMap locals = composer.l();
          Function0 factory = UiNodeCompanion.CREATE_NODE;
          composer.Z();
@@ -35,7 +35,7 @@ public abstract class BoxKt {
          Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
          Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
          if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
-            wc1.m(hashCode, composer, hashCode, setHash);
+            BitMaskGroups.applyHash(hashCode, composer, hashCode, setHash);
          }
 
          composer.p(true);

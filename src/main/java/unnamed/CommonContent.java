@@ -4,7 +4,7 @@ import org.th08.port.R;
 
 /**
  * Shared content: busyIndicator is a row with an indeterminate progress bar; the others are the
- * fixed labels of the app's buttons, dialogs and fields (ModifierUtils, ArrayUtils and bo1 hand
+ * fixed labels of the app's buttons, dialogs and fields (ModifierUtils and ArrayUtils hand
  * them on under the names the screens use).
  */
 public final class CommonContent {

@@ -102,7 +102,7 @@ public final class LauncherAction extends BaseOperation implements Action {
                         Checks.illegalState("visitAncestors called on an unattached node");
                     }
                     ChainNode node = active.node;
-                    TreeNode treeNode = v4.treeNodeOf(active);
+                    TreeNode treeNode = TreeNode.requireLayoutNode(active);
                     int focusTargets = 0;
                     // Walk up the ancestors, notifying each pending receiver once.
                     while (treeNode != null) {

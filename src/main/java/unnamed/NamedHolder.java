@@ -6,9 +6,9 @@ package unnamed;
 public final class NamedHolder extends BaseState {
     public final Owner owner;
     public final String name;
-    public final v4 listener;
+    public final ActivityResultContract listener;
 
-    public NamedHolder(Owner owner, String name, v4 listener) {
+    public NamedHolder(Owner owner, String name, ActivityResultContract listener) {
         this.owner = owner;
         this.name = name;
         this.listener = listener;

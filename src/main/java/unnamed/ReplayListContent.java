@@ -46,13 +46,13 @@ public final class ReplayListContent implements BinaryOperator {
       int changed = (Integer) changedObject;
       // When the caller reports nothing changed, the whole body is skipped through composer.Q().
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         ScrollState scrollState = uf0.D(composer);
+         ScrollState scrollState = ScrollKt.D(composer);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         UiModifier columnModifier = uf0.L(modifier, scrollState);
-         LayoutMeasurePolicy measurePolicy = ColumnKt.a(bo1.c, AlignmentCompanion.q, composer, 0);
+         UiModifier columnModifier = ScrollKt.L(modifier, scrollState);
+         LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangements.top, AlignmentCompanion.q, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          LocalMap locals = composer.l();
-         UiModifier materialized = lb0.x(composer, columnModifier);
+         UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
          Function0 factory = UiNodeCompanion.CREATE_NODE;
          composer.Z();
          if (composer.S) {
@@ -66,7 +66,7 @@ public final class ReplayListContent implements BinaryOperator {
          Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
          // The hash is written only on insertion or when the stored one differs.
          if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
-            wc1.m(hashCode, composer, hashCode, setHash);
+            BitMaskGroups.applyHash(hashCode, composer, hashCode, setHash);
          }
 
          Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -87,8 +87,8 @@ public final class ReplayListContent implements BinaryOperator {
          }
 
          PendingRequest replayState = this.replayState;
-         OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, v4.W(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
-               v4.W(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+         OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, ComposableLambdas.lambda(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
+               ComposableLambdas.lambda(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                12583344, 12583296, 8212344);
          SettingEntry spec = replayState.entry;
          String savedValue = spec.defaultValue;
@@ -109,7 +109,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.g0(action);
             }
 
-            ButtonKt.l((Function0) action, null, false, null, null, null, v4.W(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
+            ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
          } else {
             composer.V(-865986788);
          }
@@ -117,7 +117,7 @@ public final class ReplayListContent implements BinaryOperator {
          composer.p(false);
          if (spec.kind.equals(new TextSetting("replay"))) {
             composer.V(-819350016);
-            bo1.c(androidx.compose.foundation.layout.b.i(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
+            DividerKt.c(androidx.compose.foundation.layout.b.i(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             composer.V(-303522271);
             Iterator iterator = new IntProgression(0, 3, 1).iterator();
 
@@ -136,7 +136,7 @@ public final class ReplayListContent implements BinaryOperator {
                   composer.g0(action);
                }
 
-               ButtonKt.l((Function0) action, null, false, null, null, null, v4.W(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
+               ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
             }
 
             // Closes the group opened for the slot loop.
@@ -148,7 +148,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.g0(action);
             }
 
-            ButtonKt.l((Function0) action, null, false, null, null, null, bo1.K, composer, 805306368, 510);
+            ButtonKt.l((Function0) action, null, false, null, null, null, CommonContent.pickFileLabel, composer, 805306368, 510);
          } else {
             composer.V(-865986788);
          }

@@ -32,7 +32,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 if(weight == 0.0F) {
                     int remaining;
                     // MAX_VALUE means unbounded. It is kept as is, never subtracted from.
@@ -64,7 +64,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 if(weight > 0.0F) {
                     int childWidth;
                     // An unbounded unit stays MAX_VALUE rather than being multiplied, which would
@@ -96,7 +96,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 // Every child is queried, but only weights of 0 or above add to the result.
                 int childWidth = child.Y(height);
                 if(weight == 0.0F) {
@@ -133,7 +133,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 if(weight == 0.0F) {
                     int remaining;
                     if(width == Integer.MAX_VALUE) {
@@ -162,7 +162,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 if(weight > 0.0F) {
                     int childWidth;
                     if(weightUnitSpace != Integer.MAX_VALUE) {
@@ -195,7 +195,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = xe0.p(xe0.o(child));
+                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
                 int childWidth = child.T(height);
                 if(weight == 0.0F) {
                     fixedWidth += childWidth;
@@ -238,7 +238,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         if(!isPrioritizing) {
             constraints = ConstraintsKt.a(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         } else {
-            constraints = v4.y(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+            constraints = ConstraintsKt.fitPrioritizingWidth(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         }
 
         return constraints;

@@ -44,13 +44,13 @@ public final class SliderState {
         totalWidth = new MutableIntState(0);
         this.trackHeight = new MutableFloatState(0.0F);
         thumbWidth = new MutableFloatState(0.0F);
-        isDragging = jf0.s(Boolean.FALSE);
+        isDragging = StateFactory.mutableState(Boolean.FALSE);
         gestureEndAction = new SliderStateLambda(this, (byte) 15);
         FloatRange bounds = this.valueRange;
         float start = bounds.a;
         float span = bounds.b - start;
         // A zero-width range gives fraction 0 instead of dividing by zero.
-        float offset = uf0.z(0.0F, 0.0F, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
+        float offset = MathUtils.lerp(0.0F, 0.0F, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
         rawOffset = new MutableFloatState(offset);
         pressOffset = new MutableFloatState(0.0F);
         dragScope = new SliderDragScope(this);
@@ -75,7 +75,7 @@ public final class SliderState {
         float start = range.a;
         float end = range.b;
         float span = max - min;
-        float mapped = uf0.z(start, end, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
+        float mapped = MathUtils.lerp(start, end, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
         // An unchanged value notifies nobody.
         if (mapped == valueState.g()) {
             return;

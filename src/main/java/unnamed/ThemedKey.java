@@ -46,6 +46,6 @@ public final class ThemedKey {
         int contextHash = this.context.hashCode() * 31;
         int keyHash = (this.key.hashCode() + contextHash) * 31;
         int colorStable = Color.HASH_SEED;
-        return this.shape.hashCode() + wc1.c(keyHash, 31, this.color);
+        return this.shape.hashCode() + BitMaskGroups.combine(keyHash, 31, this.color);
     }
 }

@@ -2,13 +2,13 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
+import unnamed.ModifierSupport;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
-import unnamed.bo1;
 import unnamed.BringIntoViewSpec;
 import unnamed.ClipScrollableContainerKt;
 import unnamed.InputConstants;
-import unnamed.lb0;
+import unnamed.KeyEventKt;
 import unnamed.Orientation;
 import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
@@ -42,7 +42,7 @@ public abstract class FoundationModifiers {
         }
         else {
             // No interaction source given: one is remembered inside the composed modifier
-            result = lb0.n(ModifierCompanion.INSTANCE, new ComposedClickable(indication, enabled, resolvedRole, onClick));
+            result = ModifierSupport.composed(ModifierCompanion.INSTANCE, new ComposedClickable(indication, enabled, resolvedRole, onClick));
         }
         return modifier.d(result);
     }
@@ -72,7 +72,7 @@ public abstract class FoundationModifiers {
      * True only when the key matches one of the four InputConstants keys tested.
      */
     public static final boolean isEnter(KeyEvent keyEvent) {
-        long key = lb0.t(keyEvent);
+        long key = KeyEventKt.t(keyEvent);
         return InputConstants.sameFlags(key, InputConstants.DPAD_CENTER) || InputConstants.sameFlags(key, InputConstants.NUMPAD_ENTER) || InputConstants.sameFlags(key, InputConstants.SPACE) || InputConstants.sameFlags(key, InputConstants.ENTER);
     }
 
@@ -81,6 +81,6 @@ public abstract class FoundationModifiers {
      * before the scrolling container.
      */
     public static UiModifier scrollingContainer(UiModifier modifier, ScrollableState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseDirection, BringIntoViewSpec bringIntoViewSpec) {
-        return modifier.d((orientation == Orientation.Vertical ? bo1.m(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.c) : bo1.m(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
+        return modifier.d((orientation == Orientation.Vertical ? ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.c) : ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
+import unnamed.ModifierSupport;
 import unnamed.IndicationLambda;
-import unnamed.lb0;
 import unnamed.CompositionLocalKey;
 import unnamed.Indication;
 import unnamed.InteractionSource;
@@ -18,7 +18,7 @@ public abstract class IndicationKt {
 
     /**
      * A null indication returns modifier unchanged. An IndicationNodeFactory gets an IndicationModifierElement, and
-     * any other indication is wrapped through lb0.n.
+     * any other indication is wrapped through ModifierSupport.composed.
      */
     public static final UiModifier indication(UiModifier modifier, InteractionSource interactionSource, Indication indication) {
         if(indication == null) {
@@ -28,6 +28,6 @@ public abstract class IndicationKt {
             IndicationModifierElement indicationModifierElement = new IndicationModifierElement(interactionSource, ((IndicationNodeFactory)indication));
             return modifier.d(indicationModifierElement);
         }
-        return lb0.n(modifier, new IndicationLambda(indication, interactionSource, (byte) 1));
+        return ModifierSupport.composed(modifier, new IndicationLambda(indication, interactionSource, (byte) 1));
     }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.TaskRunnable;
 import unnamed.IndexRange;
 import unnamed.IntProgressionIterator;
-import unnamed.WindowInsetsControllerBase;
 
 public final class GestureExclusion {
     public static final int $stable = 0;

@@ -82,7 +82,6 @@ import unnamed.IntProgressionIterator;
 import unnamed.Joiner;
 import unnamed.ResultState;
 import unnamed.LauncherRepository;
-import unnamed.LazyValue;
 import unnamed.LongRange;
 import unnamed.MapsKt;
 import unnamed.MissingGameSource;

@@ -11,7 +11,6 @@ import java.io.File;
 import unnamed.UpdateMessage;
 import unnamed.SettingsFlag;
 import unnamed.ExternalStorage;
-import unnamed.wc1;
 import kotlin.Unit;
 import unnamed.Api33Impl;
 import unnamed.FailureResult;
@@ -72,15 +71,15 @@ public final class UpdateReceiver extends BroadcastReceiver {
             return;
         }
         // Every other status is final, so the update_pending marker is removed. Aborted maps to
-        // the cancelled message. Other codes use the installer's message, or wc1.g("status ",
-        // status) when it is empty.
+        // the cancelled message. Other codes use the installer's message, or "status " and
+        // the code when it is empty.
         new File(context.getFilesDir(), "update_pending").delete();
         UpdateMessage updateMessage;
         if(status == 3) {
             updateMessage = new UpdateMessage(R.string.update_cancelled);
         }
         else {
-            String text = message.length() == 0 ? wc1.g("status ", status) : message;
+            String text = message.length() == 0 ? "status " + status : message;
             updateMessage = new UpdateMessage(text, R.string.update_fail_install);
         }
         ExternalStorage.post(updateMessage);

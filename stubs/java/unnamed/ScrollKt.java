@@ -1,9 +1,8 @@
-// Stands in for an R8-merged holder under its R8 name uf0: D = rememberScrollState, L = Modifier.verticalScroll,
-// z = lerp(start, stop, fraction).
+// Stands in for foundation ScrollKt: D = rememberScrollState, L = Modifier.verticalScroll.
 package unnamed;
 
-public final class uf0 {
-    private uf0() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     public static ScrollState D(Composer composer) {
@@ -17,9 +16,5 @@ public final class uf0 {
 
     public static UiModifier L(UiModifier modifier, ScrollState state) {
         return modifier.then(new UiModifier.Element("verticalScroll", state));
-    }
-
-    public static float z(float start, float stop, float fraction) {
-        return (1.0f - fraction) * start + fraction * stop;
     }
 }
