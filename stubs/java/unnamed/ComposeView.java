@@ -83,8 +83,8 @@ public class ComposeView extends ViewGroup {
             Configuration configuration = context.getResources().getConfiguration();
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             composer.startProviders(new ProvidedLocal[] {
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provide(context),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provide(configuration),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provide(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provide(configuration),
                 ComposeStyles.localDensity.provide(new UiDensity(metrics.density, configuration.fontScale)),
                 ComposeStyles.localLayoutDirection.provide(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 DisposableSaveableStateRegistry.local.provide(saveableStateRegistry),

@@ -43,7 +43,7 @@ public final class InsetsHolder extends AttachHolder {
 
     /** WindowInsetsHolder.current(): one holder per view of the composition (the context's window decor view). */
     public static InsetsHolder current(Composer composer) {
-        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
         synchronized (cache) {
             InsetsHolder holder = view == null ? null : cache.get(view);

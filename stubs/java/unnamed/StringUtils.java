@@ -18,7 +18,7 @@ public final class StringUtils {
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             remembered = new BackRegistration(context instanceof ComponentActivity ? ((ComponentActivity) context).getOnBackPressedDispatcher() : null);
             composer.updateRememberedValue(remembered);
         }

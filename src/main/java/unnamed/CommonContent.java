@@ -36,7 +36,7 @@ public final class CommonContent {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                Progress.indeterminateProgress(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0F, composer, 6);
+                Progress.indeterminateProgress(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

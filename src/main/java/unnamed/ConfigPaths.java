@@ -76,7 +76,7 @@ public abstract class ConfigPaths {
   public static final void panel(ComposeContentWrap content, Composer composer, int changed) {
     composer.startRestartGroup(-72539971);
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, defaultPadding);
+      UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, defaultPadding);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(new BorderStrokeData(2.0F, new BrushHolder((byte) 0)), Alignments.start, composer, 6);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -123,7 +123,7 @@ public abstract class ConfigPaths {
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
       TextLook style = ((AppTheme) composer.consume(ThemeLocals.typography)).sectionStyle;
       long color = ((Palette) composer.consume(ColorSchemeLocal.colors)).primary;
-      TextComposables.text(source, androidx.compose.foundation.layout.b.k(ModifierCompanion.empty, 16.0F, 16.0F, 0.0F, 8.0F, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, flags & 14 | 48, 0, 65528);
+      TextComposables.text(source, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.empty, 16.0F, 16.0F, 0.0F, 8.0F, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, flags & 14 | 48, 0, 65528);
     } else {
       composer.skipToGroupEnd();
     }
@@ -147,7 +147,7 @@ public abstract class ConfigPaths {
     // run also executes.
     if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
       ArrayFill af = new ArrayFill(ConfigPaths.widthLimit);
-      FillElement fill = androidx.compose.foundation.layout.c.c;
+      FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
       EdgePadding padding = new EdgePadding(16.0F, 8.0F, 16.0F, f);
       BorderStrokeData border = new BorderStrokeData(12.0F, new BrushHolder((byte) 0));
       // Reads the change bits again: 4 in bits 1–3 is source, 32 in bits 4–6 is activity, and 256
@@ -200,9 +200,9 @@ public abstract class ConfigPaths {
     composer.startRestartGroup(1632225167);
     int flags = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(activity) ? 32 : 16);
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-      UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, smallPadding);
+      UiModifier modifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
-      UiModifier modifier1 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.background(modifier, ((Palette) composer.consume(colorsLocal)).errorContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
+      UiModifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(modifier, ((Palette) composer.consume(colorsLocal)).errorContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(ModifierUtils.verticalTop, Alignments.start, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -244,7 +244,7 @@ public abstract class ConfigPaths {
 
       MeasureSetter.set(composer, ComposeNodes.setModifier, modifier3);
       MessageIcon.icon(MathUtils.warningIcon(), null, null, ((Palette) composer.consume(colorsLocal)).onErrorContainer, composer, 48, 4);
-      ClampUtils.spacer(composer, androidx.compose.foundation.layout.c.l(16.0F));
+      ClampUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(16.0F));
       String title = string(R.string.last_failed, new Object[0], composer);
       TextLook titleStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).titleStyle;
       TextComposables.text(title, null, ((Palette) composer.consume(colorsLocal)).onErrorContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -279,8 +279,8 @@ public abstract class ConfigPaths {
       String summary = Strings.trim(first != null ? afterColon.substring(0, first.intValue()) : afterColon).toString();
       TextLook bodyStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).bodyStyle;
       long color = ((Palette) composer.consume(ColorSchemeLocal.colors)).onErrorContainer;
-      TextComposables.text(summary, androidx.compose.foundation.layout.b.k(baseModifier, 40.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, 0L, null, 0L, 0, false, 6, 0, bodyStyle, composer, 48, 3072, 57336);
-      LayoutKit.flowRow(androidx.compose.foundation.layout.c.a, ModifierUtils.buttonRowArrangement, null, null, 0, 0, ComposableLambdas.lambda(1585636714, new RetryLambda(activity, (byte) 0), composer), composer, 1572918, 60);
+      TextComposables.text(summary, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 40.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, 0L, null, 0L, 0, false, 6, 0, bodyStyle, composer, 48, 3072, 57336);
+      LayoutKit.flowRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ModifierUtils.buttonRowArrangement, null, null, 0, 0, ComposableLambdas.lambda(1585636714, new RetryLambda(activity, (byte) 0), composer), composer, 1572918, 60);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -318,10 +318,10 @@ public abstract class ConfigPaths {
       composer.startReplaceableGroup(692419572);
       ScreenDensity density = (ScreenDensity) composer.consume(ComposeStyles.localDensity);
       composer.startReplaceableGroup(-1153163183);
-      composer.consume(AndroidCompositionLocals_androidKt.a);
+      composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
       MetricsCalculator.companion.getClass();
       MetricsProvider provider = MetricsProvider.instance;
-      CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+      CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
       Rect rect = provider.currentMetrics((Context) composer.consume(contextLocal)).bounds.toRect();
       // Packs the window bounds into one long: width in the high 32 bits, height in the low 32.
       // The 0xffffffffL mask stops the int height from sign-extending over the width bits. For
@@ -590,7 +590,7 @@ public abstract class ConfigPaths {
       }
 
       composer.end(false);
-      UiModifier modifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.c, StateFactory.colors(composer).background, ComposableLambdas.rectangle);
+      UiModifier modifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, StateFactory.colors(composer).background, ComposableLambdas.rectangle);
       RowPolicy rowPolicy = RowMeasure.measurePolicy(ModifierUtils.horizontalStart, Alignments.top, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -625,7 +625,7 @@ public abstract class ConfigPaths {
         EdgeInsets bars = MeasureSetter.windowInsets(composer).systemBars;
         ScreenDensity railDensity = (ScreenDensity) composer.consume(densityLocal);
         LayoutDir direction = (LayoutDir) composer.consume(ComposeStyles.localLayoutDirection);
-        UiModifier railWidth = androidx.compose.foundation.layout.c.l((largeText != 0 ? 120.0F : 88.0F)
+        UiModifier railWidth = androidx.compose.foundation.layout.SizeKt.height((largeText != 0 ? 120.0F : 88.0F)
             + (direction == LayoutDir.Ltr ? railDensity.toDp(bars.left(railDensity, direction)) : railDensity.toDp(bars.right(railDensity, direction))));
         EdgeInsets railBars = MeasureSetter.windowInsets(composer).systemBars;
         MeasureSetter.navigationRail(railWidth, 0L, 0L, new InsetsSides(railBars, 0x30 | 9), ComposableLambdas.lambda(-1521976419, new RailItemsLambda(screenState, (byte) 3), composer), composer, 196608);
@@ -1050,7 +1050,7 @@ public abstract class ConfigPaths {
             toggle = new ContinuationLambda(activity, pending, (byte) 8);
             composer.updateRememberedValue(toggle);
           }
-          optionRow(title, summary, androidx.compose.foundation.selection.b.c(on, false, role, (Action1) toggle, 10), onInfo, null,
+          optionRow(title, summary, androidx.compose.foundation.selection.ToggleableKt.toggleable(on, false, role, (Action1) toggle, 10), onInfo, null,
               ComposableLambdas.lambda(-153433626, new ValueLambda(pending, (byte) 0), composer), composer, 196608, 16);
           composer.end(false);
         } else if (choices != null) {
@@ -1215,7 +1215,7 @@ public abstract class ConfigPaths {
       }
 
       ArrayFill af = new ArrayFill(ConfigPaths.widthLimit);
-      FillElement fill = androidx.compose.foundation.layout.c.c;
+      FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
       EdgePadding qv = new EdgePadding(16.0F, 8.0F, 16.0F, f);
       BorderStrokeData border = new BorderStrokeData(12.0F, new BrushHolder((byte) 0));
       // Every value captured by ReplayListLambda is a key here. (flags & 896) == 256 is activity
@@ -1316,9 +1316,9 @@ public abstract class ConfigPaths {
       }
       // The caller's modifier comes first, then full-width fill, then the clip, so caller size
       // constraints apply before clipping.
-      UiModifier clipped = ModifierUtils.clip(modifier.then(androidx.compose.foundation.layout.c.a), smallPadding);
+      UiModifier clipped = ModifierUtils.clip(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
-      UiModifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.FoundationModifiers.background(clipped,
+      UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.FoundationModifiers.background(clipped,
           ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle), 64.0F, 0.0F, 2), 16.0F, 10.0F, 16.0F, 10.0F);
       UiToken arrangement = ModifierUtils.columnArrangement;
       HorizontalAlign start = Alignments.start;
@@ -1406,7 +1406,7 @@ public abstract class ConfigPaths {
       composer.end(false);
       if (trailingContent != null) {
         composer.startReplaceGroup(1377877189);
-        ClampUtils.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));
+        ClampUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(8.0F));
         // flags >> 15 & 14 gives trailing's two bits, for example 131072 becomes 4.
         trailingContent.invoke(composer, flags >> 15 & 14);
       } else {
@@ -1417,7 +1417,7 @@ public abstract class ConfigPaths {
       composer.end(true);
       if (belowContent != null) {
         composer.startReplaceGroup(579628377);
-        ClampUtils.spacer(composer, androidx.compose.foundation.layout.c.h(baseModifier, 8.0F));
+        ClampUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0F));
         // flags >> 12 & 14 gives below's two bits, for example 16384 becomes 4.
         belowContent.invoke(composer, flags >> 12 & 14);
       } else {
@@ -1503,7 +1503,7 @@ public abstract class ConfigPaths {
       String status = (String) texts.name;
       String detailText = (String) texts.value;
       String heading = string(R.string.game_data, new Object[0], composer);
-      UiModifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.c.a, smallPadding);
+      UiModifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, smallPadding);
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
       UiModifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, ((Palette) composer.consume(colorsLocal)).cardBackground, ComposableLambdas.rectangle);
       boolean detailsChanged = (flags & 896) == 256 | composer.changed(heading) | composer.changed(detailText);
@@ -1514,7 +1514,7 @@ public abstract class ConfigPaths {
         composer.updateRememberedValue(value);
       }
 
-      UiModifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.FoundationModifiers.clickable(background,
+      UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.FoundationModifiers.clickable(background,
           false, null, (Action) value, 15), 64.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F, 0.0F, 10);
       RowPolicy rowPolicy = RowMeasure.measurePolicy(ModifierUtils.horizontalStart, Alignments.centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1582,8 +1582,8 @@ public abstract class ConfigPaths {
 
       composer.end(false);
       MessageIcon.icon(icon, null, null, iconTint, composer, 48, 4);
-      ClampUtils.spacer(composer, androidx.compose.foundation.layout.c.l(16.0F));
-      UiModifier textColumn = androidx.compose.foundation.layout.b.i(new LayoutWeightElement(1.0F, true), 0.0F, 10.0F, 1);
+      ClampUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(16.0F));
+      UiModifier textColumn = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 10.0F, 1);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(ModifierUtils.verticalTop, Alignments.start, composer, 0);
       int hashCode1 = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap1 = composer.currentLocalMap();
@@ -1795,8 +1795,8 @@ public abstract class ConfigPaths {
       UpdateProgress bar = op.progress;
       CompositionLocalKey colorsLocal = ColorSchemeLocal.colors;
       long contentColor = ((Palette) composer.consume(colorsLocal)).onInfoContainer;
-      FillElement fill = androidx.compose.foundation.layout.c.a;
-      UiModifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(fill, ConfigPaths.smallPadding),
+      FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+      UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(fill, ConfigPaths.smallPadding),
           ((Palette) composer.consume(colorsLocal)).infoContainer, ComposableLambdas.rectangle), 16.0F, 10.0F, 8.0F, 4.0F);
       ColumnPolicy policy = ColumnLayouts.measurePolicy(ModifierUtils.verticalTop, Alignments.start, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1943,7 +1943,7 @@ public abstract class ConfigPaths {
       }
 
       MessageIcon.icon(icon, null, null, contentColor, composer, 48, 4);
-      ClampUtils.spacer(composer, androidx.compose.foundation.layout.c.l(16.0F));
+      ClampUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(16.0F));
       TextComposables.text(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 65530);
       composer.end(true);
       if (downloading) {
@@ -1959,11 +1959,11 @@ public abstract class ConfigPaths {
             composer.updateRememberedValue(fraction);
           }
 
-          Progress.linearProgress((Action) fraction, androidx.compose.foundation.layout.b.k(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48);
+          Progress.linearProgress((Action) fraction, androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48);
           composer.end(false);
         } else {
           composer.startReplaceGroup(-193685178);
-          Progress.indeterminateProgress(androidx.compose.foundation.layout.b.k(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
+          Progress.indeterminateProgress(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
           composer.end(false);
         }
 
@@ -1973,7 +1973,7 @@ public abstract class ConfigPaths {
         composer.end(false);
       } else {
         composer.startReplaceGroup(1102135836);
-        Progress.indeterminateProgress(androidx.compose.foundation.layout.b.k(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
+        Progress.indeterminateProgress(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
         composer.end(false);
       }
 
@@ -1999,12 +1999,12 @@ public abstract class ConfigPaths {
     int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(isHasNavBar) ? 32 : 16);
     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
       Palette colors = (Palette) composer.consume(ColorSchemeLocal.colors);
-      UiModifier modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 48.0F, 0.0F, 2);
+      UiModifier modifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48.0F, 0.0F, 2);
       StrokeSpec stroke = StringUtils.border(1.0F, isHasNavBar ? colors.activeBorder : colors.outline);
       RoundShape shape = DpFactory.rounded(8.0F);
       float strokeWidth = stroke.width;
       ColorBrush strokeBrush = stroke.brush;
-      UiModifier modifier1 = androidx.compose.foundation.layout.b.k(modifier.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, shape)), 16.0F,
+      UiModifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, shape)), 16.0F,
           0.0F, 8.0F, 0.0F, 10);
       RowPolicy rowPolicy = RowMeasure.measurePolicy(ModifierUtils.horizontalStart, Alignments.centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2027,7 +2027,7 @@ public abstract class ConfigPaths {
       }
 
       MeasureSetter.set(composer, ComposeNodes.setModifier, modifier2);
-      UiModifier modifier3 = androidx.compose.foundation.layout.b.i(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1);
+      UiModifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1);
       TextLook titleStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).titleStyle;
       TextComposables.text(title, modifier3, isHasNavBar ? colors.onSurface : colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 14, 0, 65528);
       VectorIcon arrow = MessageUtils.arrowDropDownIcon;

@@ -138,11 +138,11 @@ public final class DispatchFunction implements BinaryOperator {
                             rememberedValue = new ActionFunction(state, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AndroidMappedFile.progressIndicator((Action) rememberedValue, androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        AndroidMappedFile.progressIndicator((Action) rememberedValue, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(666764347);
-                        AndroidMappedFile.indeterminateIndicator(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0f, composer, 6);
+                        AndroidMappedFile.indeterminateIndicator(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                         composer.end(false);
                     }
                 } else {
@@ -176,11 +176,11 @@ public final class DispatchFunction implements BinaryOperator {
                             rememberedValue = new ActionFunction(state, (byte) 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AndroidMappedFile.progressIndicator((Action) rememberedValue, androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        AndroidMappedFile.progressIndicator((Action) rememberedValue, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1341581980);
-                        AndroidMappedFile.indeterminateIndicator(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0f, composer, 6);
+                        AndroidMappedFile.indeterminateIndicator(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                         composer.end(false);
                     }
                 } else {

@@ -76,7 +76,7 @@ public final class ReplayListContent implements BinaryOperator {
          boolean hasKey = replayKey != null;
          SettingKind screen = this.screen;
          KeyboardOptions keyboardOptions = new KeyboardOptions(screen instanceof LongRange ? 3 : 1, 123);
-         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          // The change handler is created once, while the slot is still empty, so the same instance
          // survives recomposition.
          Object onValueChange = composer.K();
@@ -117,7 +117,7 @@ public final class ReplayListContent implements BinaryOperator {
          composer.p(false);
          if (spec.kind.equals(new TextSetting("replay"))) {
             composer.V(-819350016);
-            DividerKt.c(androidx.compose.foundation.layout.b.i(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
+            DividerKt.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             composer.V(-303522271);
             Iterator iterator = new IntProgression(0, 3, 1).iterator();
 

@@ -38,8 +38,8 @@ public abstract class ReplayListKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String language = (String) composer.consume(ConfigPaths.localE);
             Resources resources = (Resources) composer.consume(ConfigPaths.localF);
-            UiModifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(
-                    LayoutHelpers.withShape(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16.0F)),
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(
+                    LayoutHelpers.withShape(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, CornerShapes.rounded(16.0F)),
                     StateFactory.colors(composer).cardBackground, ComposableLambdas.rectangle), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 0)), Alignments.columnAlignment, composer, 6);
@@ -141,7 +141,7 @@ public abstract class ReplayListKt {
                         smallStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
-            RangeFactory.spacer(composer, androidx.compose.foundation.layout.c.l(4.0F));
+            RangeFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(4.0F));
             UiComposables.buttonRow(null, new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), null, null, 0, 0,
                     ComposableLambdas.lambda(1139039908, new ReplayButtonsLambda(item, activity, onClick, (byte) 1), composer),
                     composer, 1572912, 61);
@@ -216,7 +216,7 @@ public abstract class ReplayListKt {
             }
             SettingsFlag selectedReplay = (SettingsFlag) k;
             ListTag listTag = new ListTag(ConfigPaths.widthLimit);
-            FillElement listModifier = androidx.compose.foundation.layout.c.c;
+            FillElement listModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, contentTopPadding);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
             // List content is rebuilt when the store, the activity or the replay list changes.

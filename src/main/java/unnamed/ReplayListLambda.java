@@ -48,7 +48,7 @@ public final class ReplayListLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 };
                 ConfigPaths.optionRow(ConfigPaths.string(R.string.settings_advanced, new Object[0], (Composer) composer), null,
-                        androidx.compose.foundation.selection.b.c(shown, false, new UiRole(2), flip, 10), null, null, (BinaryOperator) (c, ch) -> {
+                        androidx.compose.foundation.selection.ToggleableKt.toggleable(shown, false, new UiRole(2), flip, 10), null, null, (BinaryOperator) (c, ch) -> {
                             androidx.compose.material3.SwitchKt.Switch(shown, null, null, true, (Composer) c, 0);
                             return Unit.INSTANCE;
                         }, (Composer) composer, 196608, 24);

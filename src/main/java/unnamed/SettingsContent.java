@@ -186,7 +186,7 @@ public final class SettingsContent implements BinaryOperator {
                     composer.end(false);
                     // The attribution note is drawn on every executed pass, after the status
                     // block.
-                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
+                    TextComposables.text(ConfigPaths.localizedString(R.string.tr_attribution, new Object[0], composer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).noteStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class SettingsContent implements BinaryOperator {
                         remembered = new PortConfigToggle(settingsFlag, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier anchorModifier = androidx.compose.ui.layout.a.d(this.modifier, (UnaryAction) remembered);
+                    UiModifier anchorModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this.modifier, (UnaryAction) remembered);
                     LayoutPolicy contentBox = ComposeStyles.boxPolicy(SharedKeys.DEFAULT_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -352,7 +352,7 @@ public final class SettingsContent implements BinaryOperator {
                         toggleAction = new PortConfigToggle(settingsFlag, (byte) 2);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ConfigPaths.settingsItem(portConfigTitle, portConfigSummary, androidx.compose.foundation.selection.b.c(booleanValue, enabled, role, (GraphicsBlock) toggleAction, 8), null, null, ComposableLambdas.lambda(-1987763833, new PortConfigContent(settingsFlag, enabled), composer), composer, 196608, 24);
+                    ConfigPaths.settingsItem(portConfigTitle, portConfigSummary, androidx.compose.foundation.selection.ToggleableKt.toggleable(booleanValue, enabled, role, (GraphicsBlock) toggleAction, 8), null, null, ComposableLambdas.lambda(-1987763833, new PortConfigContent(settingsFlag, enabled), composer), composer, 196608, 24);
                     String message;
                     // Message precedence: a running game always wins. busy suppresses any result
                     // message. Otherwise the message comes from the last result.
@@ -423,7 +423,7 @@ public final class SettingsContent implements BinaryOperator {
                         composer.startReplaceGroup(1709747759);
                     }
                     composer.end(false);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // The effect object is rebuilt when dialogState, message or context changes.
                     boolean effectChanged = composer.changedInstance(dialogState) | composer.changed(message) | composer.changedInstance(context);
                     Object effect = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class SettingsContent implements BinaryOperator {
                             messageColor = ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).errorColor;
                             composer.end(false);
                         }
-                        TextComposables.text(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.c.a, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
+                        TextComposables.text(message, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ConfigPaths.smallPadding), ((ColorScheme) composer.consume(ColorSchemeLocal.colorScheme)).panelColor, ArrayUtils.backgroundShape), 16.0f), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.theme)).messageStyle, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1709747759);
                     }

@@ -85,7 +85,7 @@ public final class SettingsFooterContent implements ComposeFunction3 {
         long third = unspecified != 16L ? unspecified : fallback.third;
         long fourth = unspecified == 16L ? fallback.fourth : unspecified;
         LongQuad buttonColors = new LongQuad(first, second, third, fourth);
-        UiModifier materialized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
+        UiModifier materialized = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
         ComposeContentWrap label = ModifierUtils.FOOTER_BUTTON;
         BaseState.styledDialog(this.content, materialized, false, null, buttonColors, null, null, null, label,
             composer, 805306416, 492);

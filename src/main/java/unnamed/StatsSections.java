@@ -76,7 +76,7 @@ public final class StatsSections {
             formatter = new TextFormatter(activity.rows);
             composer.updateRememberedValue(formatter);
         }
-        RangeFactory.lazyColumn(new ArrayFill(300.0F), androidx.compose.foundation.layout.c.c, null, null, 8.0F, null, null, false, null,
+        RangeFactory.lazyColumn(new ArrayFill(300.0F), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, 8.0F, null, null, false, null,
                 new UnaryDispatchFunction(formatter, resultState, selected, showAll, (byte) 6), composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -104,7 +104,7 @@ public final class SwitchedLambda implements BinaryOperator {
                int changed = (Integer) changedArg;
                // count is still 0 here, so the check reduces to (changed & 3) != 2.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
-                  RangeFactory.container(androidx.compose.foundation.layout.c.a, 0.0F,
+                  RangeFactory.container(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                         ComposableLambdas.lambda(-1812902600, new UpdateDialogContent(list, request, activity, otherList, (byte) 1), composer), composer, 390);
                } else {
                   composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class SwitchedLambda implements BinaryOperator {
                   // Null items with empty text means loading, so only the indicator is shown.
                   if (items == null && CommonUtils.areEqual(result.currentName, "")) {
                      composer.startReplaceGroup(-382013836);
-                     LoadingIndicator.show(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0F, composer, 6);
+                     LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                      composer.endGroup(false);
                   } else {
                      ErrorDetail failed = null;
@@ -216,7 +216,7 @@ public final class SwitchedLambda implements BinaryOperator {
                         // query.
                         composer.startReplaceGroup(1042716107);
                         String text = (String) query.getValue();
-                        FillElement fill = androidx.compose.foundation.layout.c.a;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Object onQueryChange = composer.rememberedValue();
                         // Created once and kept for as long as this group is composed; it has no
                         // keys.
@@ -226,7 +226,7 @@ public final class SwitchedLambda implements BinaryOperator {
                         }
                         SearchField.show(text, (Continuation) onQueryChange, fill, false, null, ModifierUtils.FIELD_LABEL, null, false, null, null, null, true,
                               0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        RangeFactory.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+                        RangeFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         // Lowercases with Locale.ROOT so matching does not depend on the device
                         // locale; Turkish dotless i is one such case.
                         String filter = ((String) query.getValue()).toLowerCase(Locale.ROOT);
@@ -239,7 +239,7 @@ public final class SwitchedLambda implements BinaryOperator {
                         }
                         // Passes the filter along with the remembered effect.
                         Effects.launched(composer, (BinaryOperator) effect, filter);
-                        UiModifier listModifier = androidx.compose.foundation.layout.c.e(modifier, 0.0F, 420.0F, 1);
+                        UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 420.0F, 1);
                         // The list content is rebuilt when any captured input changes, so the
                         // filter and items stay in sync.
                         boolean contentChanged = composer.changedInstance(items) | composer.changed(filter) | composer.changedInstance(result)

@@ -324,7 +324,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
             }
           }
 
-          UiModifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a,
+          UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
               0.0F, 4.0F, 1);
           VerticalBias verticalAlignment = ComposeDefaults.VERTICAL_CENTER;
           RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(ModifierUtils.ROW_ARRANGEMENT, verticalAlignment,
@@ -471,7 +471,7 @@ public final class UpdateDialogContent implements ComposeFunction3 {
           // last item is not done.
           if (group.groupId.equals("language") && !((PendingRequest) CollectionsKt.last(items)).entry.advanced) {
             composer.startGroup(-759620997);
-            RangeFactory.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+            RangeFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             ConfigPaths.translationPanel(launcher, composer, 0);
           } else {
             composer.startGroup(-780518903);
