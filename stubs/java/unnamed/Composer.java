@@ -65,9 +65,6 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public long compoundKeyHash;
-    /** R8 spellings of inserting (S) and compoundKeyHash (T), kept equal to them. */
-    public boolean S;
-    public long T;
     /** The groups and slots as of the last pass. */
     public final SlotTable slotTable = new SlotTable();
     /** Source information is not recorded, so composition stack traces stay empty. */
@@ -116,8 +113,6 @@ public class Composer {
             frames.add(new Frame(rootGroup, firstPass, 0, LocalMap.EMPTY));
             inserting = firstPass;
             compoundKeyHash = 0;
-            S = inserting;
-            T = compoundKeyHash;
             content.invoke(this, 0);
             while (frames.size() > 1) {
                 endGroup(frames.get(frames.size() - 1).group.isNode);
@@ -193,8 +188,6 @@ public class Composer {
         Frame parent = top();
         inserting = parent.inserting;
         compoundKeyHash = parent.keyHash;
-        S = inserting;
-        T = compoundKeyHash;
     }
 
     public void endReplaceGroup() {
@@ -366,68 +359,6 @@ public class Composer {
         handler.post(action);
     }
 
-    // ---- R8 spellings (dm) of the members above, as the app's BoxKt, ReplayListContent and LabeledTextContent call them ----
-
-    public void X(int key) {
-        startRestartGroup(key);
-    }
-
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public boolean N(int flag, boolean parametersChanged) {
-        return shouldExecute(flag, parametersChanged);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public LocalMap l() {
-        return currentLocalMap();
-    }
-
-    public void Z() {
-        startReusableNode();
-    }
-
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public ScopeUpdate r() {
-        return endRestartGroup();
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
     // ---- internals ----
 
     private Frame top() {
@@ -461,8 +392,6 @@ public class Composer {
         frames.add(new Frame(group, groupInserting, hash, parent.locals));
         inserting = groupInserting;
         compoundKeyHash = hash;
-        S = inserting;
-        T = compoundKeyHash;
     }
 
     private void closeFrame(Frame frame) {

@@ -23,10 +23,6 @@ public class UiModifier {
         return new Chain(all);
     }
 
-    public UiModifier d(UiModifier other) {
-        return then(other);
-    }
-
     /** The first element of the given type in the chain, or null. */
     public <T> T find(Class<T> type) {
         for (UiModifier element : elements()) {

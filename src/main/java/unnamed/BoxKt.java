@@ -15,35 +15,35 @@ public abstract class BoxKt {
    public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = EmptyBoxMeasurePolicy.d;
 
    public static final void Box(UiModifier modifier, Composer composer, int changed) {
-      composer.X(-211209833);
+      composer.startRestartGroup(-211209833);
       // The dirty value gets 4 when the modifier changed and 2 otherwise.
-      int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         int hashCode = Long.hashCode(composer.T);
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
          UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-         LocalMap locals = composer.l();
+         LocalMap locals = composer.currentLocalMap();
          Function0 factory = UiNodeCompanion.CREATE_NODE;
-         composer.Z();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          Dimens.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, BoxKt.emptyBoxMeasurePolicy);
          Dimens.set(composer, UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
          Dimens.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
          Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
-         if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
+         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode)) {
             BitMaskGroups.applyHash(hashCode, composer, hashCode, setHash);
          }
 
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.r();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda keeps the modifier and the original changed value so a later
          // recomposition repeats this call.

@@ -44,28 +44,28 @@ public final class ReplayListContent implements BinaryOperator {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
-      // When the caller reports nothing changed, the whole body is skipped through composer.Q().
-      if (composer.N(changed & 1, (changed & 3) != 2)) {
+      // When the caller reports nothing changed, the whole body is skipped through composer.skipToGroupEnd().
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ScrollState scrollState = ScrollKt.D(composer);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier columnModifier = ScrollKt.L(modifier, scrollState);
          LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangements.top, AlignmentCompanion.q, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
-         LocalMap locals = composer.l();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         LocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
          Function0 factory = UiNodeCompanion.CREATE_NODE;
-         composer.Z();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          Dimens.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
          Dimens.set(composer, UiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
          Function2 setHash = UiNodeCompanion.SET_COMPOSITE_KEY;
          // The hash is written only on insertion or when the stored one differs.
-         if (composer.S || !CommonUtils.areEqual(composer.K(), hashCode)) {
+         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode)) {
             BitMaskGroups.applyHash(hashCode, composer, hashCode, setHash);
          }
 
@@ -79,11 +79,11 @@ public final class ReplayListContent implements BinaryOperator {
          FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          // The change handler is created once, while the slot is still empty, so the same instance
          // survives recomposition.
-         Object onValueChange = composer.K();
+         Object onValueChange = composer.rememberedValue();
          Object empty = ComposerSentinels.EMPTY;
          if (onValueChange == empty) {
             onValueChange = new PortConfigToggle(query, (byte) 3);
-            composer.g0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
          }
 
          PendingRequest replayState = this.replayState;
@@ -100,25 +100,25 @@ public final class ReplayListContent implements BinaryOperator {
          if (length == 0 || !CommonUtils.areEqual(replayState.currentValue(), savedValue)) {
             // Each branch opens a group with its own key. The group is closed by p(false) after
             // the if.
-            composer.V(-819637944);
+            composer.startReplaceGroup(-819637944);
             // The cached action is rebuilt when activity, state or onClick changes.
-            boolean invalid = composer.h(activity) | composer.h(replayState) | composer.f(onClick);
-            Object action = composer.K();
+            boolean invalid = composer.changedInstance(activity) | composer.changedInstance(replayState) | composer.changed(onClick);
+            Object action = composer.rememberedValue();
             if (invalid || action == empty) {
                action = new ReplayRequestAction(activity, replayState, onClick);
-               composer.g0(action);
+               composer.updateRememberedValue(action);
             }
 
             ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
          } else {
-            composer.V(-865986788);
+            composer.startReplaceGroup(-865986788);
          }
 
-         composer.p(false);
+         composer.end(false);
          if (spec.kind.equals(new TextSetting("replay"))) {
-            composer.V(-819350016);
+            composer.startReplaceGroup(-819350016);
             DividerKt.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
-            composer.V(-303522271);
+            composer.startReplaceGroup(-303522271);
             Iterator iterator = new IntProgression(0, 3, 1).iterator();
 
             while (true) {
@@ -129,35 +129,35 @@ public final class ReplayListContent implements BinaryOperator {
 
                int slot = slots.nextInt();
                // The slot is part of the invalidation so each button's action keeps its own slot.
-               boolean invalid = composer.h(activity) | composer.h(replayState) | composer.d(slot) | composer.f(onClick);
-               Object action = composer.K();
+               boolean invalid = composer.changedInstance(activity) | composer.changedInstance(replayState) | composer.changed(slot) | composer.changed(onClick);
+               Object action = composer.rememberedValue();
                if (invalid || action == empty) {
                   action = new ReplaySlotAction(activity, replayState, slot, onClick);
-                  composer.g0(action);
+                  composer.updateRememberedValue(action);
                }
 
                ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
             }
 
             // Closes the group opened for the slot loop.
-            composer.p(false);
-            boolean invalid = composer.f(onClick) | composer.h(activity) | composer.h(replayState);
-            Object action = composer.K();
+            composer.end(false);
+            boolean invalid = composer.changed(onClick) | composer.changedInstance(activity) | composer.changedInstance(replayState);
+            Object action = composer.rememberedValue();
             if (invalid || action == empty) {
                action = new ReplayRequestAction(onClick, activity, replayState);
-               composer.g0(action);
+               composer.updateRememberedValue(action);
             }
 
             ButtonKt.l((Function0) action, null, false, null, null, null, CommonContent.pickFileLabel, composer, 805306368, 510);
          } else {
-            composer.V(-865986788);
+            composer.startReplaceGroup(-865986788);
          }
 
-         composer.p(false);
+         composer.end(false);
          // Closes the node started before the measure policy was set.
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ComposedClickable implements ComposeFunction3 {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
-        UiModifier result = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication).d(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
+        UiModifier result = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication).then(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
         composer.end(false);
         return result;
     }

@@ -21,7 +21,7 @@ import unnamed.ScrollableState;
 
 public abstract class FoundationModifiers {
     public static final UiModifier background(UiModifier modifier, long color, Shape shape) {
-        return modifier.d(new BackgroundElement(color, shape));
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     /**
@@ -38,13 +38,13 @@ public abstract class FoundationModifiers {
             result = new ClickableElement(interactionSource, null, false, enabled, null, resolvedRole, onClick);
         }
         else if(interactionSource != null) {
-            result = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, indication).d(new ClickableElement(interactionSource, null, false, enabled, null, resolvedRole, onClick));
+            result = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, resolvedRole, onClick));
         }
         else {
             // No interaction source given: one is remembered inside the composed modifier
             result = ModifierSupport.composed(ModifierCompanion.INSTANCE, new ComposedClickable(indication, enabled, resolvedRole, onClick));
         }
-        return modifier.d(result);
+        return modifier.then(result);
     }
 
     /**
@@ -54,18 +54,18 @@ public abstract class FoundationModifiers {
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         boolean resolvedEnabled = (mask & 1) == 0 ? enabled : true;
         String resolvedLabel = (mask & 2) == 0 ? label : null;
-        return modifier.d(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+        return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
 
     /**
      * When disabled, ModifierCompanion.INSTANCE is chained instead of a FocusableElement.
      */
     public static final UiModifier focusable(UiModifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return modifier.d((enabled ? new FocusableElement(interactionSource) : ModifierCompanion.INSTANCE));
+        return modifier.then((enabled ? new FocusableElement(interactionSource) : ModifierCompanion.INSTANCE));
     }
 
     public static UiModifier hoverable(UiModifier modifier, MutableInteractionSource interactionSource) {
-        return modifier.d(new HoverableElement(interactionSource));
+        return modifier.then(new HoverableElement(interactionSource));
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class FoundationModifiers {
      * before the scrolling container.
      */
     public static UiModifier scrollingContainer(UiModifier modifier, ScrollableState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseDirection, BringIntoViewSpec bringIntoViewSpec) {
-        return modifier.d((orientation == Orientation.Vertical ? ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.c) : ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.b))).d(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
+        return modifier.then((orientation == Orientation.Vertical ? ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.c) : ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.b))).then(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
     }
 }

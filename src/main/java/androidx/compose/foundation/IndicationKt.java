@@ -26,7 +26,7 @@ public abstract class IndicationKt {
         }
         if(indication instanceof IndicationNodeFactory) {
             IndicationModifierElement indicationModifierElement = new IndicationModifierElement(interactionSource, ((IndicationNodeFactory)indication));
-            return modifier.d(indicationModifierElement);
+            return modifier.then(indicationModifierElement);
         }
         return ModifierSupport.composed(modifier, new IndicationLambda(indication, interactionSource, (byte) 1));
     }

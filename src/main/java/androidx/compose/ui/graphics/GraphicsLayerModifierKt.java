@@ -9,7 +9,7 @@ import unnamed.GraphicsLayerScopeKt;
 
 public abstract class GraphicsLayerModifierKt {
     public static final UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
-        return modifier.d(new BlockGraphicsLayerElement(block));
+        return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class GraphicsLayerModifierKt {
         long layerOrigin = TransformOrigin.b;
         Shape resolvedShape = (mask & 0x800) == 0 ? shape : RectShape.INSTANCE;
         long shadowColor = GraphicsLayerScopeKt.a;
-        return modifier.d(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, layerOrigin, resolvedShape, false, shadowColor, shadowColor));
+        return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, layerOrigin, resolvedShape, false, shadowColor, shadowColor));
     }
 
     public static UiModifier graphicsLayer(UiModifier modifier, float alpha, float rotationZ, Shape shape, int mask) {
@@ -35,6 +35,6 @@ public abstract class GraphicsLayerModifierKt {
         Shape resolvedShape = (mask & 0x800) == 0 ? shape : RectShape.INSTANCE;
         long shadowColor = GraphicsLayerScopeKt.a;
         // The eighth argument is true unless mask bit 0x1000 is set.
-        return modifier.d(new GraphicsLayerElement(1.0f, 1.0f, resolvedAlpha, 0.0f, resolvedRotation, layerOrigin, resolvedShape, (mask & 0x1000) == 0, shadowColor, shadowColor));
+        return modifier.then(new GraphicsLayerElement(1.0f, 1.0f, resolvedAlpha, 0.0f, resolvedRotation, layerOrigin, resolvedShape, (mask & 0x1000) == 0, shadowColor, shadowColor));
     }
 }
