@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignment {
-    public static final BiasAlignment DEFAULT = AlignmentCompanion.e;
+    public static final BiasAlignment DEFAULT = AlignmentCompanion.TopStart;
 
     private Alignment() {
     }

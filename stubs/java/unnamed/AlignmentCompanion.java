@@ -1,18 +1,17 @@
-// Stands in for ui's Alignment.Companion: e..m = TopStart, TopCenter, TopEnd, CenterStart, Center,
-// CenterEnd, BottomStart, BottomCenter, BottomEnd; q = Start (horizontal).
+// Stands in for ui's Alignment.Companion: the nine box alignments and Start (horizontal).
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final BiasAlignment e = new BiasAlignment(-1.0f, -1.0f);
-    public static final BiasAlignment f = new BiasAlignment(0.0f, -1.0f);
-    public static final BiasAlignment g = new BiasAlignment(1.0f, -1.0f);
-    public static final BiasAlignment h = new BiasAlignment(-1.0f, 0.0f);
-    public static final BiasAlignment i = new BiasAlignment(0.0f, 0.0f);
-    public static final BiasAlignment j = new BiasAlignment(1.0f, 0.0f);
-    public static final BiasAlignment k = new BiasAlignment(-1.0f, 1.0f);
-    public static final BiasAlignment l = new BiasAlignment(0.0f, 1.0f);
-    public static final BiasAlignment m = new BiasAlignment(1.0f, 1.0f);
-    public static final HorizontalBias q = Alignments.start;
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
+    public static final HorizontalBias Start = Alignments.start;
 
     private AlignmentCompanion() {
     }

@@ -13,14 +13,14 @@ public final class Arrangements {
         }
 
         @Override
-        public float a() {
+        public float getSpacing() {
             return spacing;
         }
 
         /** Arrangement.Start/Top: each child right after the one before (mirrored for Rtl rows). */
         @Override
-        public void e(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-            int gap = scope.N(spacing);
+        public void arrange(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            int gap = scope.roundToPx(spacing);
             int position = 0;
             for (int i = 0; i < sizes.length; i++) {
                 outPositions[i] = layoutDirection == LayoutDirection.Rtl ? totalSize - position - sizes[i] : position;

@@ -1,12 +1,12 @@
-// Stands in for foundation-layout's BoxChildDataNode: the child's alignment (r) and matchParentSize.
+// Stands in for foundation-layout's BoxChildDataNode: the child's alignment and matchParentSize.
 package unnamed;
 
 public class BoxChildDataNode {
-    public AlignmentStrategy r;
-    public boolean s;
+    public AlignmentStrategy alignment;
+    public boolean matchParentSize;
 
     public BoxChildDataNode(AlignmentStrategy alignment, boolean matchParentSize) {
-        this.r = alignment;
-        this.s = matchParentSize;
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
     }
 }

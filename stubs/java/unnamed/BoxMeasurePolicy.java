@@ -20,13 +20,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutP
     }
 
     @Override
-    public LayoutResult c(MeasureScope scope, List measurables, long constraints) {
-        int minWidth = PackedConstraints.j(constraints);
-        int minHeight = PackedConstraints.i(constraints);
+    public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+        int minWidth = PackedConstraints.getMinWidth(constraints);
+        int minHeight = PackedConstraints.getMinHeight(constraints);
         if (measurables.isEmpty()) {
-            return scope.d0(minWidth, minHeight, Collections.emptyMap(), (Function1<Object, Object>) placement -> Unit.INSTANCE);
+            return scope.layout(minWidth, minHeight, Collections.emptyMap(), (Function1<Object, Object>) placement -> Unit.INSTANCE);
         }
-        long childConstraints = propagateMinConstraints ? constraints : ConstraintsKt.fitPrioritizingWidth(0, PackedConstraints.h(constraints), 0, PackedConstraints.g(constraints));
+        long childConstraints = propagateMinConstraints ? constraints : ConstraintsKt.fitPrioritizingWidth(0, PackedConstraints.getMaxWidth(constraints), 0, PackedConstraints.getMaxHeight(constraints));
         List<Placeable> placeables = new ArrayList<>();
         int width = minWidth;
         int height = minHeight;
@@ -39,14 +39,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutP
         int boxWidth = width;
         int boxHeight = height;
         LayoutDirection direction = scope.getLayoutDirection();
-        return scope.d0(boxWidth, boxHeight, Collections.emptyMap(), (Function1<Object, Object>) placement -> {
+        return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), (Function1<Object, Object>) placement -> {
             for (int i = 0; i < placeables.size(); i++) {
                 Placeable placeable = placeables.get(i);
-                Object data = measurables.get(i) instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) measurables.get(i)).i() : null;
-                AlignmentStrategy childAlignment = data instanceof BoxChildDataNode && ((BoxChildDataNode) data).r != null ? ((BoxChildDataNode) data).r : alignment;
+                Object data = measurables.get(i) instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) measurables.get(i)).getParentData() : null;
+                AlignmentStrategy childAlignment = data instanceof BoxChildDataNode && ((BoxChildDataNode) data).alignment != null ? ((BoxChildDataNode) data).alignment : alignment;
                 long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
                 long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
-                long position = childAlignment.a(size, space, direction);
+                long position = childAlignment.align(size, space, direction);
                 placeable.place((int) (position >> 32), (int) position);
             }
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for foundation ClipScrollableContainer's clip shapes (b = horizontal, c = vertical).
+// Stands in for foundation ClipScrollableContainer's clip shapes and the clip modifier.
 package unnamed;
 
 public final class ClipScrollableContainerKt {
@@ -16,8 +16,8 @@ public final class ClipScrollableContainerKt {
         }
     }
 
-    public static final Shape b = new ScrollClipShape(false);
-    public static final Shape c = new ScrollClipShape(true);
+    public static final Shape HorizontalScrollableClipShape = new ScrollClipShape(false);
+    public static final Shape VerticalScrollableClipShape = new ScrollClipShape(true);
 
     private ClipScrollableContainerKt() {
     }

@@ -1,11 +1,11 @@
-// Stands in for foundation-layout's ColumnKt.columnMeasurePolicy as ColumnKt.a.
+// Stands in for foundation-layout's ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.column(arrangement, alignment);
     }
 }

@@ -27,7 +27,7 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
     public static final int $stable = 8;
 
     /** The lifecycle registry. */
-    public final LifecycleRegistry d = new LifecycleRegistry(this, false);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new OnAttach()), (byte) 19);
     private final Owner activityResultRegistry = new Owner(this);
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
@@ -44,38 +44,38 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performAttach();
-        savedStateRegistryController.u(savedInstanceState);
+        savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.handleLifecycleEvent(LifecycleRegistry.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleRegistry.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -88,20 +88,14 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
         savedStateRegistryController.performSave(outState);
     }
 
-    /** getSavedStateRegistry */
     @Override
-    public final SavedStateRegistryController c() {
-        return (SavedStateRegistryController) savedStateRegistryController.f;
+    public final SavedStateRegistryController getSavedStateRegistry() {
+        return (SavedStateRegistryController) savedStateRegistryController.savedStateRegistry;
     }
 
-    /** getLifecycle */
     @Override
-    public final LifecycleRegistry g() {
-        return d;
-    }
-
     public final LifecycleRegistry getLifecycle() {
-        return d;
+        return lifecycleRegistry;
     }
 
     /** The view-model store: view models by key, cleared when the activity is finally destroyed. */
@@ -130,9 +124,9 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    d.a(new BackInvokerObserver(dispatcher, this));
+                    lifecycleRegistry.a(new BackInvokerObserver(dispatcher, this));
                 } else {
-                    new Handler(Looper.getMainLooper()).post(() -> d.a(new BackInvokerObserver(dispatcher, this)));
+                    new Handler(Looper.getMainLooper()).post(() -> lifecycleRegistry.a(new BackInvokerObserver(dispatcher, this)));
                 }
             }
         }

@@ -67,7 +67,7 @@ public class ComposeView extends ViewGroup {
     public void compose() {
         SavedStateRegistryOwner owner = ViewTreeSavedState.findOwner(this);
         if (owner != null) {
-            saveableStateRegistry = new DisposableSaveableStateRegistry(owner.c(), "SaveableStateRegistry:" + getId());
+            saveableStateRegistry = new DisposableSaveableStateRegistry(owner.getSavedStateRegistry(), "SaveableStateRegistry:" + getId());
         }
         composer = Composer.compose(root, wrap(content));
     }

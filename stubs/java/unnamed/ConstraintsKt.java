@@ -10,7 +10,7 @@ public final class ConstraintsKt {
     }
 
     /** Packs the four bounds the way PackedConstraints reads them; MAX_VALUE maxima are stored as 0 (unbounded). */
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int w = Math.max(minWidth, maxWidth == Integer.MAX_VALUE ? 0 : maxWidth);
         int h = Math.max(minHeight, maxHeight == Integer.MAX_VALUE ? 0 : maxHeight);
         int wBits = bitsNeeded(w);
@@ -32,6 +32,6 @@ public final class ConstraintsKt {
         int maxFitHeight = (1 << (31 - widthBits)) - 2;
         int fitMinHeight = Math.min(minHeight, maxFitHeight);
         int fitMaxHeight = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, maxFitHeight);
-        return a(fitMinWidth, fitMaxWidth, fitMinHeight, fitMaxHeight);
+        return Constraints(fitMinWidth, fitMaxWidth, fitMinHeight, fitMaxHeight);
     }
 }

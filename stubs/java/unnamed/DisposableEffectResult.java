@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult (a() = dispose).
+// Stands in for androidx.compose.runtime.DisposableEffectResult.
 package unnamed;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -38,7 +38,7 @@ public final class DisposableSaveableStateRegistry implements SaveableStateRegis
         }
         savedStateRegistry.registerSavedStateProvider(key, () -> {
             Bundle bundle = new Bundle();
-            for (Map.Entry<String, List<Object>> entry : e().entrySet()) {
+            for (Map.Entry<String, List<Object>> entry : performSave().entrySet()) {
                 bundle.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
             }
             return bundle;
@@ -52,7 +52,7 @@ public final class DisposableSaveableStateRegistry implements SaveableStateRegis
 
     /** registerProvider */
     @Override
-    public SaveableStateRegistryEntry a(String valueKey, Function0 valueProvider) {
+    public SaveableStateRegistryEntry registerProvider(String valueKey, Function0 valueProvider) {
         providers.computeIfAbsent(valueKey, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
             List<Function0> list = providers.get(valueKey);
@@ -65,13 +65,13 @@ public final class DisposableSaveableStateRegistry implements SaveableStateRegis
 
     /** canBeSaved: what a Bundle holds as it is. */
     @Override
-    public boolean d(Object value) {
+    public boolean canBeSaved(Object value) {
         return value == null || value instanceof Serializable;
     }
 
     /** performSave: what is still to be restored, then the value of each provider. */
     @Override
-    public Map<String, List<Object>> e() {
+    public Map<String, List<Object>> performSave() {
         HashMap<String, List<Object>> values = new HashMap<>(restored);
         for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             ArrayList<Object> list = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class DisposableSaveableStateRegistry implements SaveableStateRegis
 
     /** consumeRestored: the first value restored under valueKey, or null. */
     @Override
-    public Object f(String valueKey) {
+    public Object consumeRestored(String valueKey) {
         List<Object> list = restored.remove(valueKey);
         if (list == null || list.isEmpty()) {
             return null;

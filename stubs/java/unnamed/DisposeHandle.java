@@ -21,6 +21,6 @@ public final class DisposeHandle implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

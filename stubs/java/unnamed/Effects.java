@@ -100,7 +100,7 @@ public abstract class Effects {
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
                 result = null;
             }
         }

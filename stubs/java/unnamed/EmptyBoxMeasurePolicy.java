@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's EmptyBoxMeasurePolicy (d = INSTANCE): a box without children
+// Stands in for foundation-layout's EmptyBoxMeasurePolicy: a box without children
 // takes its minimum size.
 package unnamed;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EmptyBoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutPolicy {
-    public static final EmptyBoxMeasurePolicy d = new EmptyBoxMeasurePolicy();
+    public static final EmptyBoxMeasurePolicy INSTANCE = new EmptyBoxMeasurePolicy();
 
     private EmptyBoxMeasurePolicy() {
     }
 
     @Override
-    public LayoutResult c(MeasureScope scope, List measurables, long constraints) {
-        return scope.d0(PackedConstraints.j(constraints), PackedConstraints.i(constraints), Collections.emptyMap(), (Function1<Object, Object>) placement -> Unit.INSTANCE);
+    public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(PackedConstraints.getMinWidth(constraints), PackedConstraints.getMinHeight(constraints), Collections.emptyMap(), (Function1<Object, Object>) placement -> Unit.INSTANCE);
     }
 
     @Override

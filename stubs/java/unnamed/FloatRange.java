@@ -1,21 +1,21 @@
-// Stands in for kotlin.ranges.ClosedFloatingPointRange (a slider's value range; a = start, b = endInclusive).
+// Stands in for kotlin.ranges.ClosedFloatingPointRange (a slider's value range).
 package unnamed;
 
 public final class FloatRange {
-    public final float a;
-    public final float b;
+    public final float start;
+    public final float endInclusive;
 
     public FloatRange(float start, float endInclusive) {
-        this.a = start;
-        this.b = endInclusive;
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     public boolean isEmpty() {
-        return !(a <= b);
+        return !(start <= endInclusive);
     }
 
     @Override
     public String toString() {
-        return a + ".." + b;
+        return start + ".." + endInclusive;
     }
 }

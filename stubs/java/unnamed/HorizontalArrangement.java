@@ -1,8 +1,8 @@
-// Stands in for foundation Arrangement.Horizontal (a = spacing, e = arrange).
+// Stands in for foundation Arrangement.Horizontal.
 package unnamed;
 
 public interface HorizontalArrangement {
-    float a();
+    float getSpacing();
 
-    void e(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -2,18 +2,13 @@
 package unnamed;
 
 public interface IntrinsicMeasurable extends MeasurableChild {
-    /** minIntrinsicWidth */
-    int T(int height);
+    int minIntrinsicWidth(int height);
 
-    /** maxIntrinsicWidth */
-    int Y(int height);
+    int maxIntrinsicWidth(int height);
 
-    /** minIntrinsicHeight */
-    int f(int width);
+    int minIntrinsicHeight(int width);
 
-    /** maxIntrinsicHeight */
-    int Z(int width);
+    int maxIntrinsicHeight(int width);
 
-    /** parentData */
-    Object i();
+    Object getParentData();
 }

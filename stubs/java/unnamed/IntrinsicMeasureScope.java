@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (N = roundToPx).
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package unnamed;
 
 public interface IntrinsicMeasureScope {
     int roundToPx(float dp);
-
-    default int N(float dp) {
-        return roundToPx(dp);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for ui KeyEvent_androidKt: t = KeyEvent.key (the Compose Key packs the native key code in the high 32 bits).
+// Stands in for ui KeyEvent_androidKt: KeyEvent.key (the Compose Key packs the native key code in the high 32 bits).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -7,7 +7,7 @@ public final class KeyEventKt {
     private KeyEventKt() {
     }
 
-    public static long t(KeyEvent keyEvent) {
+    public static long getKey(KeyEvent keyEvent) {
         return (long) keyEvent.getKeyCode() << 32;
     }
 }

@@ -10,9 +10,4 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     boolean isLookingAhead();
 
     LayoutDirection getLayoutDirection();
-
-    /** The R8 spelling of layout. */
-    default LayoutResult d0(int width, int height, Map alignmentLines, Object placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
-    }
 }

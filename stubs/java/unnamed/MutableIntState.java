@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState (g = getIntValue).
+// Stands in for androidx.compose.runtime.MutableIntState.
 package unnamed;
 
 public class MutableIntState extends SnapshotMutableState {
@@ -6,7 +6,7 @@ public class MutableIntState extends SnapshotMutableState {
         super(value);
     }
 
-    public int g() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterMap (l = set, g = get).
+// Stands in for androidx.collection.MutableScatterMap.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,13 +10,12 @@ public final class MutableScatterMap {
         map = new HashMap<>(initialCapacity);
     }
 
-    /** set */
-    public void l(Object key, Object value) {
+    public void set(Object key, Object value) {
         map.put(key, value);
     }
 
-    /** get: the value for key, or null */
-    public Object g(Object key) {
+    /** The value for key, or null. */
+    public Object get(Object key) {
         return map.get(key);
     }
 }

@@ -16,24 +16,22 @@ public final class PackedConstraints {
         return 31 - widthBits(c);
     }
 
-    /** minWidth */
-    public static int j(long c) {
+    public static int getMinWidth(long c) {
         return (int) ((c >>> 2) & ((1L << widthBits(c)) - 1));
     }
 
-    /** minHeight */
-    public static int i(long c) {
+    public static int getMinHeight(long c) {
         return (int) ((c >>> (2 + widthBits(c))) & ((1L << heightBits(c)) - 1));
     }
 
-    /** maxWidth; Integer.MAX_VALUE when unbounded */
-    public static int h(long c) {
+    /** Integer.MAX_VALUE when unbounded */
+    public static int getMaxWidth(long c) {
         int v = (int) ((c >>> 33) & ((1L << widthBits(c)) - 1));
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
-    /** maxHeight; Integer.MAX_VALUE when unbounded */
-    public static int g(long c) {
+    /** Integer.MAX_VALUE when unbounded */
+    public static int getMaxHeight(long c) {
         int v = (int) ((c >>> (33 + widthBits(c))) & ((1L << heightBits(c)) - 1));
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }

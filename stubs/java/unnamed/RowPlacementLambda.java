@@ -20,7 +20,7 @@ public final class RowPlacementLambda implements UnaryFunction {
         for (int index = 0; index < placeables.length; index++) {
             SizedPlaceable placeable = placeables[index];
             if (placeable != null) {
-                int y = policy.verticalAlignment != null ? policy.verticalAlignment.align(placeable.e, height) : 0;
+                int y = policy.verticalAlignment != null ? policy.verticalAlignment.align(placeable.height, height) : 0;
                 placeable.place(positions[index], y);
             }
         }

@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 public interface SaveableStateRegistry {
-    /** registerProvider */
-    SaveableStateRegistryEntry a(String key, Function0 valueProvider);
+    SaveableStateRegistryEntry registerProvider(String key, Function0 valueProvider);
 
-    /** canBeSaved */
-    boolean d(Object value);
+    boolean canBeSaved(Object value);
 
-    /** performSave */
-    Map e();
+    Map performSave();
 
-    /** consumeRestored */
-    Object f(String key);
+    Object consumeRestored(String key);
 }

@@ -18,7 +18,7 @@ public final class SavedStateOwnerLambda implements Function0<Object> {
     public Object invoke() {
         if (kind == 19) {
             Bundle bundle = new Bundle();
-            ((SavedStateRegistryOwner) owner).c().performSave(bundle);
+            ((SavedStateRegistryOwner) owner).getSavedStateRegistry().performSave(bundle);
             return bundle;
         }
         // onAttach: nothing here asks to be recreated on the next restore, so there is no

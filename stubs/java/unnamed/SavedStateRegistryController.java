@@ -8,21 +8,19 @@ import android.os.Bundle;
 public final class SavedStateRegistryController {
     public final SavedStateRegistryImpl impl;
     public final byte kind;
-    /** The controller's SavedStateRegistry. */
-    public final Object f;
+    public final Object savedStateRegistry;
 
     public SavedStateRegistryController(SavedStateRegistryImpl impl, byte kind) {
         this.impl = impl;
         this.kind = kind;
-        this.f = kind == 19 ? new SavedStateRegistryController(impl, (byte) 0) : this;
+        this.savedStateRegistry = kind == 19 ? new SavedStateRegistryController(impl, (byte) 0) : this;
     }
 
     public void performAttach() {
         impl.performAttach();
     }
 
-    /** performRestore */
-    public void u(Bundle savedState) {
+    public void performRestore(Bundle savedState) {
         impl.performRestore(savedState);
     }
 

@@ -2,9 +2,7 @@
 package unnamed;
 
 public interface SavedStateRegistryOwner {
-    /** getSavedStateRegistry */
-    SavedStateRegistryController c();
+    SavedStateRegistryController getSavedStateRegistry();
 
-    /** getLifecycle */
-    LifecycleRegistry g();
+    LifecycleRegistry getLifecycle();
 }

@@ -1,11 +1,11 @@
-// Stands in for foundation ScrollKt: D = rememberScrollState, L = Modifier.verticalScroll.
+// Stands in for foundation ScrollKt: rememberScrollState and Modifier.verticalScroll.
 package unnamed;
 
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static ScrollState D(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new ScrollState();
@@ -14,7 +14,7 @@ public final class ScrollKt {
         return (ScrollState) remembered;
     }
 
-    public static UiModifier L(UiModifier modifier, ScrollState state) {
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState state) {
         return modifier.then(new UiModifier.Element("verticalScroll", state));
     }
 }

@@ -1,13 +1,9 @@
-// Stands in for androidx.compose.ui.layout.Placeable (d = width, e = height).
+// Stands in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
 public abstract class SizedPlaceable extends Placeable {
-    public int d;
-    public int e;
-
-    /** Sets the measured size under both spellings. */
     protected final void setMeasuredSize(int width, int height) {
-        this.width = this.d = width;
-        this.height = this.e = height;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -8,8 +8,7 @@ public final class SliderDragScope {
         this.state = state;
     }
 
-    /** dragBy */
-    public void a(float pixels) {
+    public void dragBy(float pixels) {
         state.dispatchRawDelta(pixels);
     }
 }

@@ -12,9 +12,9 @@ public final class SliderKit {
         // Slider hands on a value kept within valueRange and, with steps, moved to the nearest step.
         FloatRange range = (FloatRange) valueRange;
         kotlin.jvm.functions.Function1<Object, Object> onChange = v -> {
-            float next = Math.max(range.a, Math.min(range.b, ((Number) v).floatValue()));
+            float next = Math.max(range.start, Math.min(range.endInclusive, ((Number) v).floatValue()));
             if (steps > 0) {
-                next = range.a + (range.b - range.a) * Math.round((next - range.a) / (range.b - range.a) * (steps + 1)) / (steps + 1);
+                next = range.start + (range.endInclusive - range.start) * Math.round((next - range.start) / (range.endInclusive - range.start) * (steps + 1)) / (steps + 1);
             }
             return Callbacks.invoke(onValueChange, next);
         };

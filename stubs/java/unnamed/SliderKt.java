@@ -1,4 +1,4 @@
-// Stands in for material3 Slider snapValueToTick.
+// Stands in for material3 SliderKt.snapValueToTick.
 package unnamed;
 
 public final class SliderKt {
@@ -6,7 +6,7 @@ public final class SliderKt {
     }
 
     /** The tick nearest to current, mapped from fractions to [minPx, maxPx]; current itself when there are no ticks. */
-    public static float e(float current, float[] tickFractions, float minPx, float maxPx) {
+    public static float snapValueToTick(float current, float[] tickFractions, float minPx, float maxPx) {
         if (tickFractions.length == 0) {
             return current;
         }

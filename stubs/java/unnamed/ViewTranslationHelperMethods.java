@@ -1,4 +1,4 @@
-// Stands in for ui's ViewTranslationHelperMethods: b = doTranslation (keeps each translated text
+// Stands in for ui's ViewTranslationHelperMethods: doTranslation (keeps each translated text
 // of the response by virtual view id).
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ViewTranslationHelperMethods {
     private ViewTranslationHelperMethods() {
     }
 
-    public static void b(AndroidContentCaptureManager manager, LongSparseArray<ViewTranslationResponse> responses) {
+    public static void doTranslation(AndroidContentCaptureManager manager, LongSparseArray<ViewTranslationResponse> responses) {
         for (int i = 0; i < responses.size(); i++) {
             ViewTranslationResponse response = responses.valueAt(i);
             TranslationResponseValue value = response == null ? null : response.getValue("android:text");

@@ -44,7 +44,7 @@ public final class ViewTreeSavedState {
         Object holder = composer.rememberedValue();
         if (invalid || holder == ComposerSentinels.EMPTY) {
             String key = Long.toString(composer.compoundKeyHash, 36);
-            Object restored = registry != null ? registry.f(key) : null;
+            Object restored = registry != null ? registry.consumeRestored(key) : null;
             SettingsFlag state = (SettingsFlag) init.invoke();
             if (restored != null) {
                 state.setValue(restored);
@@ -71,7 +71,7 @@ public final class ViewTreeSavedState {
         @Override
         public void onRemembered() {
             if (registry != null) {
-                entry = registry.a(key, state::getValue);
+                entry = registry.registerProvider(key, state::getValue);
             }
         }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 public abstract class WindowInsetsControllerBase {
     /** hide(WindowInsetsCompat.Type.systemBars()) */
-    public abstract void N();
+    public abstract void hideSystemBars();
 
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
-    public abstract void B();
+    public abstract void showTransientBarsBySwipe();
 }

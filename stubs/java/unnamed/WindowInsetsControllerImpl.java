@@ -18,7 +18,7 @@ public class WindowInsetsControllerImpl extends WindowInsetsControllerBase {
     }
 
     @Override
-    public void N() {
+    public void hideSystemBars() {
         if (kind == 0) {
             setSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
             setSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -28,7 +28,7 @@ public class WindowInsetsControllerImpl extends WindowInsetsControllerBase {
     }
 
     @Override
-    public void B() {
+    public void showTransientBarsBySwipe() {
         if (kind == 0) {
             unsetSystemUiFlag(View.SYSTEM_UI_FLAG_IMMERSIVE);
             setSystemUiFlag(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

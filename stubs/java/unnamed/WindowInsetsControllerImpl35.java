@@ -15,12 +15,12 @@ public final class WindowInsetsControllerImpl35 extends WindowInsetsControllerBa
     }
 
     @Override
-    public void N() {
+    public void hideSystemBars() {
         window.getInsetsController().hide(WindowInsets.Type.systemBars());
     }
 
     @Override
-    public void B() {
+    public void showTransientBarsBySwipe() {
         window.getInsetsController().setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

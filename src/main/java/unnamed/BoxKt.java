@@ -12,7 +12,7 @@ public abstract class BoxKt {
 
    public static final MutableScatterMap cache2 = cacheFor(false);
 
-   public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = EmptyBoxMeasurePolicy.d;
+   public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = EmptyBoxMeasurePolicy.INSTANCE;
 
    public static final void Box(UiModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-211209833);
@@ -54,35 +54,35 @@ public abstract class BoxKt {
    public static final MutableScatterMap cacheFor(boolean flag) {
       // Capacity 9 matches the nine entries added below.
       MutableScatterMap map = new MutableScatterMap(9);
-      AlignmentStrategy alignment = AlignmentCompanion.e;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.f;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.g;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.h;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.i;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.j;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.k;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.l;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
-      alignment = AlignmentCompanion.m;
-      map.l(alignment, new BoxMeasurePolicy(alignment, flag));
+      AlignmentStrategy alignment = AlignmentCompanion.TopStart;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.TopCenter;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.TopEnd;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.CenterStart;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.Center;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.CenterEnd;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.BottomStart;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.BottomCenter;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
+      alignment = AlignmentCompanion.BottomEnd;
+      map.set(alignment, new BoxMeasurePolicy(alignment, flag));
       return map;
    }
 
    public static final MeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentStrategy alignment, boolean flag) {
-      MeasurePolicy cached = (MeasurePolicy) (flag ? cache1 : cache2).g(alignment);
+      MeasurePolicy cached = (MeasurePolicy) (flag ? cache1 : cache2).get(alignment);
       // An alignment outside the nine gets a new BoxMeasurePolicy on every call.
       return cached == null ? new BoxMeasurePolicy(alignment, flag) : cached;
    }
 
    public static final void placeInBox(PlacementScope scope, SizedPlaceable placeable, IntrinsicMeasurable measurable, LayoutDirection direction, int width, int height, AlignmentStrategy fallback) {
-      Object data = measurable.i();
+      Object data = measurable.getParentData();
       BoxChildDataNode parentData;
       if (data instanceof BoxChildDataNode) {
          parentData = (BoxChildDataNode) data;
@@ -93,11 +93,11 @@ public abstract class BoxKt {
       AlignmentStrategy alignment;
       // An alignment in the measurable's BoxChildDataNode parent data wins. Missing data or a null alignment
       // uses fallback.
-      if (parentData == null || (alignment = parentData.r) == null) {
+      if (parentData == null || (alignment = parentData.alignment) == null) {
          alignment = fallback;
       }
 
       // sizes are packed as two ints into one long
-      PlacementScope.h(scope, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
+      PlacementScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
    }
 }

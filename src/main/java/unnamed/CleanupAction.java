@@ -18,7 +18,7 @@ public final class CleanupAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         byte mode = this.mode;
         Object second = this.second;
         Object first = this.first;

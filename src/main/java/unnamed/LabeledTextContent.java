@@ -37,7 +37,7 @@ public final class LabeledTextContent implements BinaryOperator {
       Composer composer = (Composer) composerObject;
       // The low bit is always set on the stored flags before they are passed on.
       int updatedFlags = FileIo.updateChangedFlags(this.flags | 1);
-      BasicTextKt.c(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
+      BasicTextKt.BasicText(this.label, this.modifier, this.textStyle, this.textAlign, this.singleLine, this.maxLines, this.enabled ? 1 : 0, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

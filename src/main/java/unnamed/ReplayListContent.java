@@ -46,10 +46,10 @@ public final class ReplayListContent implements BinaryOperator {
       int changed = (Integer) changedObject;
       // When the caller reports nothing changed, the whole body is skipped through composer.skipToGroupEnd().
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ScrollState scrollState = ScrollKt.D(composer);
+         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         UiModifier columnModifier = ScrollKt.L(modifier, scrollState);
-         LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangements.top, AlignmentCompanion.q, composer, 0);
+         UiModifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState);
+         LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
@@ -87,7 +87,7 @@ public final class ReplayListContent implements BinaryOperator {
          }
 
          PendingRequest replayState = this.replayState;
-         OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, ComposableLambdas.lambda(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
+         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, ComposableLambdas.lambda(1312268127, new RequestStateContent(replayState, (byte) 1), composer),
                ComposableLambdas.lambda(-1348077107, new SettingHintContent(replayKey, screen, this.title, (byte) 5), composer), hasKey, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                12583344, 12583296, 8212344);
          SettingEntry spec = replayState.entry;
@@ -109,7 +109,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.updateRememberedValue(action);
             }
 
-            ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(1643527358, new RequestStateLabel(replayState, (byte) 2), composer), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-865986788);
          }
@@ -117,7 +117,7 @@ public final class ReplayListContent implements BinaryOperator {
          composer.end(false);
          if (spec.kind.equals(new TextSetting("replay"))) {
             composer.startReplaceGroup(-819350016);
-            DividerKt.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             composer.startReplaceGroup(-303522271);
             Iterator iterator = new IntProgression(0, 3, 1).iterator();
 
@@ -136,7 +136,7 @@ public final class ReplayListContent implements BinaryOperator {
                   composer.updateRememberedValue(action);
                }
 
-               ButtonKt.l((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
+               ButtonKt.TextButton((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(948029261, new SlotLabel(slot, (byte) 1), composer), composer, 805306368, 510);
             }
 
             // Closes the group opened for the slot loop.
@@ -148,7 +148,7 @@ public final class ReplayListContent implements BinaryOperator {
                composer.updateRememberedValue(action);
             }
 
-            ButtonKt.l((Function0) action, null, false, null, null, null, CommonContent.pickFileLabel, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, CommonContent.pickFileLabel, composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-865986788);
          }

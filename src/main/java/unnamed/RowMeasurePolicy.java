@@ -19,8 +19,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * the space left. Positive weights share the leftover. Negative weights are ignored.
      */
     @Override
-    public final int a(IntrinsicMeasureScope scope, List measurables, int width) {
-        int spacing = scope.N(horizontalArrangement.a());
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        int spacing = scope.roundToPx(horizontalArrangement.getSpacing());
         if(measurables.isEmpty()) {
             return 0;
         } else {
@@ -32,7 +32,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
                 if(weight == 0.0F) {
                     int remaining;
                     // MAX_VALUE means unbounded. It is kept as is, never subtracted from.
@@ -42,9 +42,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
                         remaining = width - usedSpace;
                     }
 
-                    int childWidth = Math.min(child.Y(Integer.MAX_VALUE), remaining);
+                    int childWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                     usedSpace += childWidth;
-                    maxHeight = Math.max(maxHeight, child.f(childWidth));
+                    maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(childWidth));
                 } else if(weight > 0.0F) {
                     totalWeight += weight;
                 }
@@ -64,7 +64,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
                 if(weight > 0.0F) {
                     int childWidth;
                     // An unbounded unit stays MAX_VALUE rather than being multiplied, which would
@@ -75,7 +75,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
                         childWidth = Integer.MAX_VALUE;
                     }
 
-                    maxHeight = Math.max(maxHeight, child.f(childWidth));
+                    maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(childWidth));
                 }
             }
 
@@ -84,8 +84,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
-        int spacing = scope.N(horizontalArrangement.a());
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        int spacing = scope.roundToPx(horizontalArrangement.getSpacing());
         if(measurables.isEmpty()) {
             return 0;
         } else {
@@ -96,9 +96,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
                 // Every child is queried, but only weights of 0 or above add to the result.
-                int childWidth = child.Y(height);
+                int childWidth = child.maxIntrinsicWidth(height);
                 if(weight == 0.0F) {
                     fixedWidth += childWidth;
                 } else if(weight > 0.0F) {
@@ -113,17 +113,17 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final LayoutResult c(MeasureScope scope, List measurables, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
         // Gives each child one slot in a fresh array and covers the index range 0 to size.
-        return RowColumnMeasurePolicyKt.y(this, PackedConstraints.j(constraints), PackedConstraints.i(constraints), PackedConstraints.h(constraints), PackedConstraints.g(constraints), scope.N(this.horizontalArrangement.a()), scope, measurables, new SizedPlaceable[measurables.size()], 0, measurables.size(), null, 0);
+        return RowColumnMeasurePolicyKt.measure(this, PackedConstraints.getMinWidth(constraints), PackedConstraints.getMinHeight(constraints), PackedConstraints.getMaxWidth(constraints), PackedConstraints.getMaxHeight(constraints), scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, measurables, new SizedPlaceable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
      * Same algorithm as a, but asks each child Z instead of f.
      */
     @Override
-    public final int d(IntrinsicMeasureScope scope, List measurables, int width) {
-        int spacing = scope.N(horizontalArrangement.a());
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        int spacing = scope.roundToPx(horizontalArrangement.getSpacing());
         if(measurables.isEmpty()) {
             return 0;
         } else {
@@ -133,7 +133,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             float totalWeight = 0.0F;
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
                 if(weight == 0.0F) {
                     int remaining;
                     if(width == Integer.MAX_VALUE) {
@@ -142,9 +142,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
                         remaining = width - usedSpace;
                     }
 
-                    int childWidth = Math.min(child.Y(Integer.MAX_VALUE), remaining);
+                    int childWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                     usedSpace += childWidth;
-                    maxHeight = Math.max(maxHeight, child.Z(childWidth));
+                    maxHeight = Math.max(maxHeight, child.maxIntrinsicHeight(childWidth));
                 } else if(weight > 0.0F) {
                     totalWeight += weight;
                 }
@@ -162,7 +162,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             int count = measurables.size();
             for(int index = 0; index < count; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
                 if(weight > 0.0F) {
                     int childWidth;
                     if(weightUnitSpace != Integer.MAX_VALUE) {
@@ -171,7 +171,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
                         childWidth = Integer.MAX_VALUE;
                     }
 
-                    maxHeight = Math.max(maxHeight, child.Z(childWidth));
+                    maxHeight = Math.max(maxHeight, child.maxIntrinsicHeight(childWidth));
                 }
             }
 
@@ -183,8 +183,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * Same algorithm as b, but asks each child T instead of Y.
      */
     @Override
-    public final int e(IntrinsicMeasureScope scope, List measurables, int height) {
-        int spacing = scope.N(horizontalArrangement.a());
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        int spacing = scope.roundToPx(horizontalArrangement.getSpacing());
         if(measurables.isEmpty()) {
             return 0;
         } else {
@@ -195,8 +195,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
             for(int index = 0; index < size; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
-                float weight = RowColumnMeasurePolicyKt.p(RowColumnMeasurePolicyKt.o(child));
-                int childWidth = child.T(height);
+                float weight = RowColumnMeasurePolicyKt.getWeight(RowColumnMeasurePolicyKt.getRowColumnParentData(child));
+                int childWidth = child.minIntrinsicWidth(height);
                 if(weight == 0.0F) {
                     fixedWidth += childWidth;
                 } else if(weight > 0.0F) {
@@ -227,16 +227,16 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final void f(int totalSize, int[] sizes, int[] outPositions, MeasureScope scope) {
+    public final void populateMainAxisPositions(int totalSize, int[] sizes, int[] outPositions, MeasureScope scope) {
         // Horizontal positions come entirely from the arrangement, given the layout direction.
-        this.horizontalArrangement.e(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
+        this.horizontalArrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
     }
 
     @Override
-    public final long g(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing) {
+    public final long createConstraints(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing) {
         long constraints;
         if(!isPrioritizing) {
-            constraints = ConstraintsKt.a(mainAxisMin, crossAxisMin, 0, mainAxisMax);
+            constraints = ConstraintsKt.Constraints(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         } else {
             constraints = ConstraintsKt.fitPrioritizingWidth(mainAxisMin, crossAxisMin, 0, mainAxisMax);
         }
@@ -245,8 +245,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int h(SizedPlaceable placeable) {
-        return placeable.e;
+    public final int crossAxisSize(SizedPlaceable placeable) {
+        return placeable.height;
     }
 
     @Override
@@ -257,13 +257,13 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int i(SizedPlaceable placeable) {
-        return placeable.d;
+    public final int mainAxisSize(SizedPlaceable placeable) {
+        return placeable.width;
     }
 
     @Override
-    public final LayoutResult j(SizedPlaceable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
-        return scope.d0(width, height, EmptyMaps.INSTANCE, new RowPlacementLambda(placeables, this, height, positions));
+    public final LayoutResult placeHelper(SizedPlaceable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisPositions, int crossAxisSize, int startIndex, int endIndex) {
+        return scope.layout(width, height, EmptyMaps.INSTANCE, new RowPlacementLambda(placeables, this, height, positions));
     }
 
     @Override

@@ -21,49 +21,49 @@ public final class SavedStateOwner implements SaveableStateRegistry, SavedStateR
         SavedStateRegistryImpl observer = new SavedStateRegistryImpl(this, new SavedStateOwnerLambda(this, (byte) 20));
         savedStateRegistryController = new SavedStateRegistryController(observer, (byte) 19);
         lifecycleRegistry = new LifecycleRegistry(this, false);
-        savedStateRegistry = (SavedStateRegistryController) savedStateRegistryController.f;
+        savedStateRegistry = (SavedStateRegistryController) savedStateRegistryController.savedStateRegistry;
         
         // Restores the Bundle saved under this key. A missing or non-Bundle value is passed as
         // null.
-        Object registry = owner.f("androidx.savedstate.SavedStateRegistry");
+        Object registry = owner.consumeRestored("androidx.savedstate.SavedStateRegistry");
         Bundle savedRegistry = registry instanceof Bundle ? (Bundle) registry : null;
-        savedStateRegistryController.u(savedRegistry);
+        savedStateRegistryController.performRestore(savedRegistry);
     
         // Registers a provider under the same key, so state is saved to the slot it was restored
         // from.
-        owner.a("androidx.savedstate.SavedStateRegistry", new SavedStateOwnerLambda(this, (byte) 19));
+        owner.registerProvider("androidx.savedstate.SavedStateRegistry", new SavedStateOwnerLambda(this, (byte) 19));
     }
 
     /**
      * a, d, e and f forward to owner. Only c and g are answered locally.
      */
     @Override
-    public final SaveableStateRegistryEntry a(String key, Function0 provider) {
-        return owner.a(key, provider);
+    public final SaveableStateRegistryEntry registerProvider(String key, Function0 provider) {
+        return owner.registerProvider(key, provider);
     }    
 
     @Override
-    public final SavedStateRegistryController c() {
+    public final SavedStateRegistryController getSavedStateRegistry() {
         return savedStateRegistry;
     }
 
     @Override
-    public final boolean d(Object value) {
-        return owner.d(value);
+    public final boolean canBeSaved(Object value) {
+        return owner.canBeSaved(value);
     }
 
     @Override
-    public final Map e() {
-        return owner.e();
+    public final Map performSave() {
+        return owner.performSave();
     }
 
     @Override
-    public final Object f(String key) {
-        return owner.f(key);
+    public final Object consumeRestored(String key) {
+        return owner.consumeRestored(key);
     }
 
     @Override
-    public final LifecycleRegistry g() {
+    public final LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 }

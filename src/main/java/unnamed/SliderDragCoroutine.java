@@ -37,8 +37,8 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
         SliderState state = this.state;
         // Example: right-to-left, with track width 300, x 120 and raw offset 20, gives 300 - 120 - 20 =
         // 160. Left-to-right, it gives 120 - 20 = 100.
-        float f2 = (state.isRtl ? state.totalWidth.g() - PackedOffset.x(j) : PackedOffset.x(j)) - state.rawOffset.g();
-        state.pressOffset.h(f2);
+        float f2 = (state.isRtl ? state.totalWidth.getIntValue() - PackedOffset.x(j) : PackedOffset.x(j)) - state.rawOffset.getFloatValue();
+        state.pressOffset.setFloatValue(f2);
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class SliderState {
         isDragging = StateFactory.mutableState(Boolean.FALSE);
         gestureEndAction = new SliderStateLambda(this, (byte) 15);
         FloatRange bounds = this.valueRange;
-        float start = bounds.a;
-        float span = bounds.b - start;
+        float start = bounds.start;
+        float span = bounds.endInclusive - start;
         // A zero-width range gives fraction 0 instead of dividing by zero.
         float offset = MathUtils.lerp(0.0F, 0.0F, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F));
         rawOffset = new MutableFloatState(offset);
@@ -58,26 +58,26 @@ public final class SliderState {
     }
 
     public final void dispatchRawDelta(float delta) {
-        float width = totalWidth.g();
+        float width = totalWidth.getIntValue();
         MutableFloatState thumb = this.thumbWidth;
         // The thumb centre stays half a thumb width inside both ends. With width 100 and thumb 20
         // that is 10 to 90, and min is capped at max for tracks narrower than the thumb.
-        float max = Math.max(width - thumb.g() / 2.0F, 0.0F);
-        float min = Math.min(thumb.g() / 2.0F, max);
+        float max = Math.max(width - thumb.getFloatValue() / 2.0F, 0.0F);
+        float min = Math.min(thumb.getFloatValue() / 2.0F, max);
         MutableFloatState offset = this.rawOffset;
-        float moved = offset.g() + delta;
+        float moved = offset.getFloatValue() + delta;
         MutableFloatState pending = this.pressOffset;
         // The pending delta is applied once and then cleared.
-        offset.h(pending.g() + moved);
-        pending.h(0.0F);
-        float snapped = SliderKt.e(offset.g(), this.tickFractions, min, max);
+        offset.setFloatValue(pending.getFloatValue() + moved);
+        pending.setFloatValue(0.0F);
+        float snapped = SliderKt.snapValueToTick(offset.getFloatValue(), this.tickFractions, min, max);
         FloatRange range = this.valueRange;
-        float start = range.a;
-        float end = range.b;
+        float start = range.start;
+        float end = range.endInclusive;
         float span = max - min;
         float mapped = MathUtils.lerp(start, end, RangeFactory.clampFloat(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
         // An unchanged value notifies nobody.
-        if (mapped == valueState.g()) {
+        if (mapped == valueState.getFloatValue()) {
             return;
         }
         Function1 listener = this.onValueChange;
@@ -92,19 +92,19 @@ public final class SliderState {
 
     public final float coercedValueAsFraction() {
         FloatRange range = this.valueRange;
-        float start = range.a;
-        float end = range.b;
-        float clamped = RangeFactory.clampFloat(valueState.g(), start, end);
+        float start = range.start;
+        float end = range.endInclusive;
+        float clamped = RangeFactory.clampFloat(valueState.getFloatValue(), start, end);
         float span = end - start;
         return RangeFactory.clampFloat(span == 0.0F ? 0.0F : (clamped - start) / span, 0.0F, 1.0F);
     }
 
     public final void setValue(float value) {
         FloatRange range = this.valueRange;
-        float start = range.a;
-        float end = range.b;
+        float start = range.start;
+        float end = range.endInclusive;
         // Clamping before snapping puts out-of-range input on an end stop.
-        float snapped = SliderKt.e(RangeFactory.clampFloat(value, start, end), this.tickFractions, start, end);
-        valueState.h(snapped);
+        float snapped = SliderKt.snapValueToTick(RangeFactory.clampFloat(value, start, end), this.tickFractions, start, end);
+        valueState.setFloatValue(snapped);
     }
 }

@@ -43,14 +43,14 @@ public final class TaskRunnable implements Runnable
 		switch (kind)
 		{
 		case 0:
-			ViewTranslationHelperMethods.b((AndroidContentCaptureManager)first, (LongSparseArray)second);
+			ViewTranslationHelperMethods.doTranslation((AndroidContentCaptureManager)first, (LongSparseArray)second);
 			return;
 		case 1:
 		{
 			ComponentActivity activity = (LauncherActivity)first;
 			OnBackPressedDispatcher listener = (OnBackPressedDispatcher)second;
 			int stableFlag = ComponentActivity.$stable;
-			activity.d.a(new BackInvokerObserver(listener, activity));
+			activity.lifecycleRegistry.a(new BackInvokerObserver(listener, activity));
 			return;
 		}
 		case 2:

@@ -72,15 +72,15 @@ public abstract class FoundationModifiers {
      * True only when the key matches one of the four InputConstants keys tested.
      */
     public static final boolean isEnter(KeyEvent keyEvent) {
-        long key = KeyEventKt.t(keyEvent);
+        long key = KeyEventKt.getKey(keyEvent);
         return InputConstants.sameFlags(key, InputConstants.DPAD_CENTER) || InputConstants.sameFlags(key, InputConstants.NUMPAD_ENTER) || InputConstants.sameFlags(key, InputConstants.SPACE) || InputConstants.sameFlags(key, InputConstants.ENTER);
     }
 
     /**
-     * Vertical takes ClipScrollableContainerKt.c and every other orientation takes ClipScrollableContainerKt.b. That modifier is chained
+     * Vertical takes ClipScrollableContainerKt.VerticalScrollableClipShape and every other orientation takes ClipScrollableContainerKt.HorizontalScrollableClipShape. That modifier is chained
      * before the scrolling container.
      */
     public static UiModifier scrollingContainer(UiModifier modifier, ScrollableState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseDirection, BringIntoViewSpec bringIntoViewSpec) {
-        return modifier.then((orientation == Orientation.Vertical ? ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.c) : ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.b))).then(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
+        return modifier.then((orientation == Orientation.Vertical ? ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.VerticalScrollableClipShape) : ClipScrollableContainerKt.clip(ModifierCompanion.INSTANCE, ClipScrollableContainerKt.HorizontalScrollableClipShape))).then(new ScrollingContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseDirection));
     }
 }

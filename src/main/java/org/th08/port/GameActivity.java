@@ -27,8 +27,8 @@ public final class GameActivity extends NativeActivity {
 		View decorView = this.getWindow().getDecorView();
 		SoftwareKeyboardControllerCompat viewWrapper = new SoftwareKeyboardControllerCompat(decorView);
 		WindowInsetsControllerBase insetsController = Build.VERSION.SDK_INT < 30 ? new WindowInsetsControllerImpl(window, viewWrapper, (byte) 0) : (Build.VERSION.SDK_INT < 35 ? new WindowInsetsControllerImpl(window, viewWrapper, (byte) 1) : new WindowInsetsControllerImpl35(window, viewWrapper, (byte) 1));
-		insetsController.N();
-		insetsController.B();
+		insetsController.hideSystemBars();
+		insetsController.showTransientBarsBySwipe();
 	}
 
 	@Override  // android.app.Activity

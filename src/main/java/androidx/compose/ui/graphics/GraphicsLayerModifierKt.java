@@ -22,18 +22,18 @@ public abstract class GraphicsLayerModifierKt {
         float resolvedScaleY = (mask & 2) == 0 ? scaleY : 1.0f;
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
         float resolvedElevation = (mask & 0x20) == 0 ? shadowElevation : 0.0f;
-        long layerOrigin = TransformOrigin.b;
+        long layerOrigin = TransformOrigin.Center;
         Shape resolvedShape = (mask & 0x800) == 0 ? shape : RectShape.INSTANCE;
-        long shadowColor = GraphicsLayerScopeKt.a;
+        long shadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
         return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, layerOrigin, resolvedShape, false, shadowColor, shadowColor));
     }
 
     public static UiModifier graphicsLayer(UiModifier modifier, float alpha, float rotationZ, Shape shape, int mask) {
         float resolvedAlpha = (mask & 4) == 0 ? alpha : 1.0f;
         float resolvedRotation = (mask & 0x100) == 0 ? rotationZ : 0.0f;
-        long layerOrigin = TransformOrigin.b;
+        long layerOrigin = TransformOrigin.Center;
         Shape resolvedShape = (mask & 0x800) == 0 ? shape : RectShape.INSTANCE;
-        long shadowColor = GraphicsLayerScopeKt.a;
+        long shadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
         // The eighth argument is true unless mask bit 0x1000 is set.
         return modifier.then(new GraphicsLayerElement(1.0f, 1.0f, resolvedAlpha, 0.0f, resolvedRotation, layerOrigin, resolvedShape, (mask & 0x1000) == 0, shadowColor, shadowColor));
     }
