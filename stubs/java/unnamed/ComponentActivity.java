@@ -124,9 +124,9 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    lifecycleRegistry.a(new BackInvokerObserver(dispatcher, this));
+                    lifecycleRegistry.addObserver(new BackInvokerObserver(dispatcher, this));
                 } else {
-                    new Handler(Looper.getMainLooper()).post(() -> lifecycleRegistry.a(new BackInvokerObserver(dispatcher, this)));
+                    new Handler(Looper.getMainLooper()).post(() -> lifecycleRegistry.addObserver(new BackInvokerObserver(dispatcher, this)));
                 }
             }
         }

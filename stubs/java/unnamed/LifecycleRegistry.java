@@ -36,8 +36,8 @@ public final class LifecycleRegistry {
         return state;
     }
 
-    /** addObserver: a new observer is first brought up to the current state. */
-    public void a(Observer observer) {
+    /** A new observer is first brought up to the current state. */
+    public void addObserver(Observer observer) {
         observers.add(observer);
         Event[] up = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
         for (Event event : up) {

@@ -96,7 +96,7 @@ public final class ComposeContent implements BinaryOperator {
         activity.pickerRequest = new ActionTask(installSettings, activity, (byte) 8);
         activity.statusWriter = new ContinuationLambda(activity, settingFile, (byte) 6);
         LauncherCommandHandler onResume = new LauncherCommandHandler(activity, (byte) 0);
-        activity.getLifecycle().a((source, event) -> {
+        activity.getLifecycle().addObserver((source, event) -> {
             if (event == LifecycleRegistry.Event.ON_RESUME) {
                 onResume.invoke(event);
             }

@@ -409,14 +409,12 @@ public abstract class ConfigPaths {
           backend.getClass();
         }
 
-        MetricsProvider metricsProvider = MetricsProvider.instance;
         WindowTracker tracker = new WindowTracker(backend);
         ComposeDialogs.decorator.getClass();
         FlowBlock block = new FlowBlock(tracker, context, null, (byte) 14);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         BlockFlow blockFlow = new BlockFlow(block, emptyContext, -2, overflow);
         FlowSource flow = blockFlow;
-        DispatchPool mainPool = Dispatch.main;
         ExecContext dispatcher = MainLoader.dispatcher;
         // The dispatcher must not carry a Job, or this throws IllegalArgumentException. flowOn is
         // applied only when the dispatcher differs from the empty context.

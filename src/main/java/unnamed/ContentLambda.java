@@ -17,7 +17,6 @@ public final class ContentLambda extends LambdaBase implements BinaryOperator {
         this.model = model;
         break;
       default:
-        ComposeContentWrap defaults = Wrappers.DEFAULT;
         this.model = model;
     }
   }

@@ -14,7 +14,6 @@ public abstract class Defaults {
         CompositionLocalKey provider = new CompositionLocalKey(defaultParams, (byte) 1);
         params = provider;
         fallback = new FallbackValue();
-        int flags = SpecConstants.FLAGS;
         DEFAULT_SPEC = SpecConstants.DEFAULT;
     }
 }

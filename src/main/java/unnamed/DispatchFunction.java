@@ -92,7 +92,6 @@ public final class DispatchFunction implements BinaryOperator {
                     // The observer set is created lazily on the first Observer, so it stays null
                     // while only other types arrive.
                     if (observerSet == null) {
-                        ObjectSet empty = EmptySets.EMPTY;
                         observerSet = new ObjectSet();
                         holder.observers = observerSet;
                     }

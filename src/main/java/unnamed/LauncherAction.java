@@ -259,7 +259,6 @@ public final class LauncherAction extends BaseOperation implements Action {
                 UpdateInfo info = (UpdateInfo) activity.warningFlow.getValue();
                 if (info != null) {
                     new File(activity.getFilesDir(), "update_test.json").isFile();
-                    UpdateSource source = UpdateSources.DEFAULT;
                     // While the game runs, an error status is set in place of a download.
                     if (activity.isGameRunning()) {
                         if (!ExternalStorage.isReady()) {

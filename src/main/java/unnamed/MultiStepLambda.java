@@ -39,7 +39,6 @@ public final class MultiStepLambda extends LambdaBase implements BinaryOperator 
          default: {
             DrawScope scope = (DrawScope) first;
             long size = ((Size) second).value;
-            DrawStyle style = DrawStyle.DEFAULT;
             // Stroke width is half of toPx(4); for example, toPx giving 10 px yields 5 px.
             DrawScope.drawBorder(scope, ((BrushSource) captured).brush(flag, true), scope.toPx(4.0F) / 2.0F, size, 120);
             return unit;

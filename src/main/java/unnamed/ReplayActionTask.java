@@ -38,7 +38,6 @@ public final class ReplayActionTask implements Action {
         try {
             switch (actionId) {
                 case 0 -> {
-                    int i = LauncherActivity.$stable;
                     Resources resources = ConfigPaths.localizedResources(activity, activity.resolveLanguage());
                     // The delete reply is parsed as JSON, and an "error" key in it means the
                     // delete failed.

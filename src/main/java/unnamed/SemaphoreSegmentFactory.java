@@ -15,7 +15,6 @@ public final class SemaphoreSegmentFactory extends BaseOperation implements Bina
       // The id arrives boxed; any Number is accepted and narrowed to long.
       long longValue = ((Number) id).longValue();
       SemaphoreSegment previous = (SemaphoreSegment) prev;
-      int segmentSize = SemaphoreSegmentKt.SEGMENT_SIZE;
       return new SemaphoreSegment(longValue, previous, 0);
    }
 }

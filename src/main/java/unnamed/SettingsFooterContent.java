@@ -50,7 +50,6 @@ public final class SettingsFooterContent implements ComposeFunction3 {
 
       if (showSection) {
         composer.startGroup(-470796218);
-        Object defaults = CardColorDefaults.DEFAULT;
         boolean darkTheme = this.darkTheme;
         CompositionLocalKey colorsLocal;
         long container;

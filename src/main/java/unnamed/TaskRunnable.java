@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable
 			ComponentActivity activity = (LauncherActivity)first;
 			OnBackPressedDispatcher listener = (OnBackPressedDispatcher)second;
 			int stableFlag = ComponentActivity.$stable;
-			activity.lifecycleRegistry.a(new BackInvokerObserver(listener, activity));
+			activity.lifecycleRegistry.addObserver(new BackInvokerObserver(listener, activity));
 			return;
 		}
 		case 2:

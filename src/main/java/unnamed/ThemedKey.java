@@ -28,8 +28,7 @@ public final class ThemedKey {
         {
             ThemedKey other = (ThemedKey)obj;
             if(CommonUtils.areEqual(this.context, other.context) && CommonUtils.areEqual(this.key, other.key)) {
-                int colorStable = Color.HASH_SEED;
-                // color is compared through qo1.a and shape through equals. All four fields must
+                // color is compared through UnsignedLong.valuesEqual and shape through equals. All four fields must
                 // match.
                 if (UnsignedLong.valuesEqual(this.color, other.color) && this.shape.equals(other.shape)) {
                     return true;
@@ -45,7 +44,6 @@ public final class ThemedKey {
         // non-null.
         int contextHash = this.context.hashCode() * 31;
         int keyHash = (this.key.hashCode() + contextHash) * 31;
-        int colorStable = Color.HASH_SEED;
         return this.shape.hashCode() + BitMaskGroups.combine(keyHash, 31, this.color);
     }
 }

@@ -16,9 +16,7 @@ public final class ToggleNode extends ClickableNodeBase {
     @Override
     public final void onPrepareLayout(SemanticsReceiver receiver) {
         ToggleState state;
-        PropertyRef[] properties = SemanticsPropertyTable.properties;
         SemanticsKey key = SemanticsKeys.toggleState;
-        PropertyRef property = SemanticsPropertyTable.properties[24];
         // Semantics report On when enabled and Off otherwise; no third state is produced.
         if (this.enabled) {
             state = ToggleState.On;

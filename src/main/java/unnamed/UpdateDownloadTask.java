@@ -34,7 +34,6 @@ public final class UpdateDownloadTask implements Runnable {
         String sumsUrl = this.sumsUrl;
         UpdateInfo callback = this.callback;
 
-        SettingsFlag lock = ExternalStorage.state;
         File dir = ExternalStorage.updateDir(context);
         String partName = fileName + ".part";
         File bin = new File(dir, partName);

@@ -60,7 +60,6 @@ public final class UpdateReceiver extends BroadcastReceiver {
             // receiver.
             Throwable failure = Results.exceptionOrNull(result);
             if(failure != null) {
-                SettingsFlag currentState = ExternalStorage.state;
                 ExternalStorage.post(new UpdateMessage(failure.toString(), R.string.update_fail_install));
             }
             return;
