@@ -20,7 +20,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind != 1) {
-            throw new IllegalStateException("c7 kind " + kind);
+            throw new IllegalStateException("RestartLambda kind " + kind);
         }
         // The app's BoxKt (Box) is looked up by name, as the app is built after the stand-ins.
         try {

@@ -175,7 +175,7 @@ public final class MeasuredLine implements LayoutResult {
     }
 
     /** Width in the high and height in the low 32 bits. */
-    public final long g() {
+    public final long packedSize() {
         // Example: width 1080 and height 1920 give 0x0000043800000780. The mask stops a negative
         // height from spilling into the width bits.
         return ((long) this.measured.width()) << 32 | this.measured.height() & 0xffffffffL;
