@@ -368,13 +368,13 @@ public final class ActionTask implements Action {
                 if (textStyle != null) {
                     if (textStyle.text.length() != 0) {
                         Orientation orientation = (Orientation) layout.draggingHandle.getValue();
-                        int i5 = orientation == null ? -1 : OrientationMap.$SwitchMap$unnamed$Orientation[orientation.ordinal()];
-                        if (i5 != -1) {
+                        int handleCase = orientation == null ? -1 : OrientationMap.$SwitchMap$unnamed$Orientation[orientation.ordinal()];
+                        if (handleCase != -1) {
                             long edge;
                             // Handle cases 1 and 2 take the selection's high 32 bits and case 3
                             // the low 32 bits. Any other mapped value fails.
-                            if (i5 != 1 && i5 != 2) {
-                                if (i5 != 3) {
+                            if (handleCase != 1 && handleCase != 2) {
+                                if (handleCase != 3) {
                                     Unreachable.fail();
                                     return null;
                                 }
@@ -399,8 +399,8 @@ public final class ActionTask implements Action {
                                             // 32 bits, is used.
                                             float rawIntBits2 = Float.intBitsToFloat((int) (value.positionOf(rawIntBits) >> 32));
                                             LineLayout lineLayout = value.lineLayout;
-                                            Text b3 = lineLayout.lines;
-                                            int d = b3.lineForOffset(offset2);
+                                            Text text = lineLayout.lines;
+                                            int d = text.lineForOffset(offset2);
                                             float h = lineLayout.lineLeft(d);
                                             float e = lineLayout.lineRight(d);
                                             // Line left and right may come in either order, so x
@@ -410,8 +410,8 @@ public final class ActionTask implements Action {
                                             // magnifier width past the line keeps the default. A
                                             // width of 200 allows up to 100.
                                             if (PackedSize.equal(magnifierSize, 0L) || !(Math.abs(rawIntBits2 - r) > (((int) (magnifierSize >> 32)) / 2))) {
-                                                float top = b3.lineTop(d);
-                                                float middle = (b3.lineBottom(d) - top) / 2.0f + top;
+                                                float top = text.lineTop(d);
+                                                float middle = (text.lineBottom(d) - top) / 2.0f + top;
                                                 // Packs the clamped x into the high 32 bits and the
                                                 // line's vertical middle into the low ones. For
                                                 // example, top 40 and bottom 60 give 50.

@@ -36,7 +36,7 @@ public final class DispatchFunction implements BinaryOperator {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean le;
-        Object obj4 = null;
+        Object result = null;
 
         switch (this.kind) {
 
@@ -208,13 +208,13 @@ public final class DispatchFunction implements BinaryOperator {
                 int size = mapToList.size();
 
                 for (int i = 0; i < size; i++) {
-                    Object obj3 = mapToList.get(i);
+                    Object item = mapToList.get(i);
                     // Null items are never checked, and a scope with no validator accepts every
                     // item.
-                    if (obj3 != null) {
+                    if (item != null) {
                         SaveChecker checker = scope.validator;
-                        if (checker != null && !checker.canBeSaved(obj3)) {
-                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + obj3);
+                        if (checker != null && !checker.canBeSaved(item)) {
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }
@@ -222,11 +222,11 @@ public final class DispatchFunction implements BinaryOperator {
                 // An empty result becomes null rather than an empty list. A non-empty one is
                 // copied into a new ArrayList.
                 if (mapToList.isEmpty()) {
-                    obj4 = null;
+                    result = null;
                 } else {
-                    obj4 = new ArrayList((Collection) mapToList);
+                    result = new ArrayList((Collection) mapToList);
                 }
-                return obj4;
+                return result;
             }
 
             case 9: {
@@ -266,11 +266,11 @@ public final class DispatchFunction implements BinaryOperator {
                                         int count = 8 - (~(group - lastGroup) >>> 31);
                                         for (int i = 0; i < count; i++) {
                                             if ((slots & 0xffL) < 128L) {
-                                                Object obj5 = keys[(group << 3) + i];
+                                                Object key = keys[(group << 3) + i];
                                                 // Only items that are not FlaggedItem, or that carry
                                                 // flag 1, are recorded.
-                                                if (!(obj5 instanceof FlaggedItem) || ((FlaggedItem) obj5).hasFlag(1)) {
-                                                    scopes.add(obj5);
+                                                if (!(key instanceof FlaggedItem) || ((FlaggedItem) key).hasFlag(1)) {
+                                                    scopes.add(key);
                                                 }
                                             }
                                             slots >>= 8;
@@ -286,19 +286,19 @@ public final class DispatchFunction implements BinaryOperator {
                                 }
                             }
                         } else {
-                            for (Object obj5 : changedInstances) {
-                                if (!(obj5 instanceof FlaggedItem) || ((FlaggedItem) obj5).hasFlag(1)) {
-                                    scopes.add(obj5);
+                            for (Object scope : changedInstances) {
+                                if (!(scope instanceof FlaggedItem) || ((FlaggedItem) scope).hasFlag(1)) {
+                                    scopes.add(scope);
                                 }
                             }
                         }
                         // The continuation is taken under the lock but resumed after it is
                         // released, so the resumed code never runs holding loop.lock.
-                        obj4 = loop.takeContinuation();
+                        result = loop.takeContinuation();
                     }
                 }
-                if (obj4 != null) {
-                    ((Resumable) obj4).resume(Unit.INSTANCE);
+                if (result != null) {
+                    ((Resumable) result).resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,8 +345,8 @@ public final class DispatchFunction implements BinaryOperator {
                                 int count = 8 - (~(group - lastGroup) >>> 31);
                                 for (int i = 0; i < count; i++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        Object obj5 = keys[(group << 3) + i];
-                                        if (!(obj5 instanceof FlaggedItem) || ((FlaggedItem) obj5).hasFlag(4)) {
+                                        Object key = keys[(group << 3) + i];
+                                        if (!(key instanceof FlaggedItem) || ((FlaggedItem) key).hasFlag(4)) {
                                             listener.onChanged(receiver);
                                             return Unit.INSTANCE;
                                         }
@@ -387,25 +387,25 @@ public final class DispatchFunction implements BinaryOperator {
                 AtomicReference pending = batcher.pending;
                 retry:
                 while (true) {
-                    Object obj5 = pending.get();
+                    Object current = pending.get();
                     Collection merged;
-                    if (obj5 == null) {
+                    if (current == null) {
                         merged = (Collection) instances;
-                    } else if (obj5 instanceof Set) {
-                        merged = CollectionKt.listOf(new Set[]{(Set) obj5, instances});
+                    } else if (current instanceof Set) {
+                        merged = CollectionKt.listOf(new Set[]{(Set) current, instances});
                     } else {
-                        if (!(obj5 instanceof List)) {
+                        if (!(current instanceof List)) {
                             RuntimeErrors.report("Unexpected notification");
                             Unreachable.fail();
                             return null;
                         }
-                        merged = CollectionsKt.plus((Collection) obj5, CollectionKt.listOf(new Set[]{instances}));
+                        merged = CollectionsKt.plus((Collection) current, CollectionKt.listOf(new Set[]{instances}));
                     }
                     // A failed compareAndSet with pending unchanged just retries the swap; only a
                     // real change forces the merge to be rebuilt.
-                    while (!pending.compareAndSet(obj5, merged)) {
+                    while (!pending.compareAndSet(current, merged)) {
                         // another writer changed the pending value: rebuild from the new one
-                        if (pending.get() != obj5) {
+                        if (pending.get() != current) {
                             continue retry;
                         }
                     }
@@ -506,9 +506,9 @@ public final class DispatchFunction implements BinaryOperator {
                 if (match != null) {
                     Object first = match.first;
                     Integer length = ((String) match.second).length();
-                    obj4 = new NameSizePair(first, length);
+                    result = new NameSizePair(first, length);
                 }
-                return obj4;
+                return result;
             }
 
             case 16: {

@@ -13,27 +13,27 @@ public abstract class LazyValue {
     public final Object getValue(Object obj) {
         Unsafe unsafe = UnsafeHolder.UNSAFE;
         long offset = valueOffset;
-        Object obj2 = unsafe.getObjectVolatile(this, offset);
+        Object value = unsafe.getObjectVolatile(this, offset);
         Marker uninitialized = CoroutineUtils.NO_DECISION;
-        if (obj2 == uninitialized) {
+        if (value == uninitialized) {
             // Several threads may compute at the same time. Only the first successful swap
             // publishes, and the other threads drop their result.
             Marker computed = compute(obj);
-            obj2 = unsafe.getObjectVolatile(this, offset);
-            if (obj2 == uninitialized) {
+            value = unsafe.getObjectVolatile(this, offset);
+            if (value == uninitialized) {
                 do {
                     if (unsafe.compareAndSwapObject(this, offset, uninitialized, computed)) {
-                        obj2 = computed;
+                        value = computed;
                         // onValue gets exactly the value returned, once per call.
-                        onValue(obj, obj2);
-                        return obj2;
+                        onValue(obj, value);
+                        return value;
                     }
                 } while (unsafe.getObjectVolatile(this, offset) == uninitialized);
-                obj2 = unsafe.getObjectVolatile(this, offset);
+                value = unsafe.getObjectVolatile(this, offset);
             }
         }
-        onValue(obj, obj2);
-        return obj2;
+        onValue(obj, value);
+        return value;
     }
     public abstract void onValue(Object p0, Object p1);
     public abstract Marker compute(Object p0);

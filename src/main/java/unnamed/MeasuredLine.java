@@ -118,21 +118,21 @@ public final class MeasuredLine implements LayoutResult {
                         startOffset - firstItem.offset,
                         endOffset - lastItem.offset
                     ) > mainAxisOffset) {
-                        int l = this.items.size();
-                        int k2 = 0;
-                        while (k2 < l) {
-                            MeasuredItem lazyMeasuredItem = (MeasuredItem) this.items.get(k2);
-                            int[] iArr = lazyMeasuredItem.placeableOffsets;
+                        int itemCount = this.items.size();
+                        int itemIndex = 0;
+                        while (itemIndex < itemCount) {
+                            MeasuredItem lazyMeasuredItem = (MeasuredItem) this.items.get(itemIndex);
+                            int[] offsets = lazyMeasuredItem.placeableOffsets;
                             if (!lazyMeasuredItem.fixed) {
                                 // Items are shifted in place. The returned copy shares this same
                                 // list, so this instance sees the new offsets too.
                                 lazyMeasuredItem.offset += mainAxisOffset;
-                                int length = iArr.length;
+                                int length = offsets.length;
                                 for (int i = 0; i < length; i++) {
                                     // Only odd-indexed entries move; even entries keep their
                                     // values.
                                     if ((i & 1) != 0) {
-                                        iArr[i] += mainAxisOffset;
+                                        offsets[i] += mainAxisOffset;
                                     }
                                 }
                                 if (updateAnimations) {
@@ -144,7 +144,7 @@ public final class MeasuredLine implements LayoutResult {
                                     }
                                 }
                             }
-                            k2++;
+                            itemIndex++;
                         }
                         return new MeasuredLine(
                             this.anchor,

@@ -183,13 +183,13 @@ public abstract class ReplayListKt {
             // The activity slot reads 4 only when flagged changed. The remembered import action is
             // rebuilt only then or on first composition.
             int activityChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object obj = composer.rememberedValue();
-            if (activityChanged != 0 || obj == ComposerSentinels.EMPTY) {
-                obj = new LauncherAction(0, activity, LauncherActivity.class, "replayImport", "replayImport()V", 0, (byte) 17);
-                composer.updateRememberedValue(obj);
+            Object importAction = composer.rememberedValue();
+            if (activityChanged != 0 || importAction == ComposerSentinels.EMPTY) {
+                importAction = new LauncherAction(0, activity, LauncherActivity.class, "replayImport", "replayImport()V", 0, (byte) 17);
+                composer.updateRememberedValue(importAction);
             }
             // The button stays disabled while the store reports busy.
-            BaseState.button((Action) (BaseOperation) obj, null, !store.busy, null, ReplayComposableContent.importLabel, composer, 196608, 26);
+            BaseState.button((Action) (BaseOperation) importAction, null, !store.busy, null, ReplayComposableContent.importLabel, composer, 196608, 26);
         } else composer.skipToGroupEnd();
         ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
@@ -221,12 +221,12 @@ public abstract class ReplayListKt {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
             // List content is rebuilt when the store, the activity or the replay list changes.
             boolean changed = composer.changed(store) | (dirty & 0x70) == 32 | composer.changed(replays);
-            Object k2 = composer.rememberedValue();
-            if (changed || k2 == empty) {
-                k2 = new UnaryDispatchFunction(store, activity, replays, selectedReplay, (byte) 5);
-                composer.updateRememberedValue(k2);
+            Object listContent = composer.rememberedValue();
+            if (changed || listContent == empty) {
+                listContent = new UnaryDispatchFunction(store, activity, replays, selectedReplay, (byte) 5);
+                composer.updateRememberedValue(listContent);
             }
-            RangeFactory.lazyColumn(listTag, listModifier, null, padding, 8.0F, spacing, null, false, null, (UnaryFunction) k2, composer, 1769520);
+            RangeFactory.lazyColumn(listTag, listModifier, null, padding, 8.0F, spacing, null, false, null, (UnaryFunction) listContent, composer, 1769520);
             // The dialog exists only while a replay is selected. The two group keys differ so each
             // branch keeps its own slot, and the endGroup below closes whichever was opened.
             ReplayEntry replay = (ReplayEntry) selectedReplay.getValue();
@@ -235,13 +235,13 @@ public abstract class ReplayListKt {
             } else {
                 // Details dialog for the selected replay
                 composer.startReplaceGroup(-377615975);
-                Object k3 = composer.rememberedValue();
-                if (k3 == empty) {
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
                     // This is remembered once because it captures only the selection state.
-                    k3 = new StateLambda(selectedReplay, (byte) 24);
-                    composer.updateRememberedValue(k3);
+                    dismiss = new StateLambda(selectedReplay, (byte) 24);
+                    composer.updateRememberedValue(dismiss);
                 }
-                UiComposables.alertDialog((Action) k3,
+                UiComposables.alertDialog((Action) dismiss,
                         ComposableLambdas.lambda(1280728981, new ConfirmButtonLambda(activity, replay, selectedReplay, (byte) 9), composer),
                         null,
                         ComposableLambdas.lambda(-2033283501, new DismissButtonLambda(selectedReplay, (byte) 5), composer),

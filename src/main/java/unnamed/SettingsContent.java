@@ -255,10 +255,10 @@ public final class SettingsContent implements BinaryOperator {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                int i2 = ((Number) obj2).intValue();
+                int changedFlags = ((Number) obj2).intValue();
                 // The low bits of the changed flags decide whether this group must run. Otherwise the
                 // previous output is kept.
-                if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Slots are read in a fixed order: toggle, then hash, then reset. Changing that order

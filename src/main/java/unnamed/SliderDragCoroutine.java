@@ -18,12 +18,12 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         GestureScope scope = (GestureScope) o;
-        long j = ((PackedOffset) o1).packedValue;
+        long position = ((PackedOffset) o1).packedValue;
         Resumable completion = (Resumable) o2;
         // Every call builds a fresh instance, so the position of one drag event is never shared
         // with another. The body then runs at once, without suspending.
         SliderDragCoroutine sliderDragCoroutine = new SliderDragCoroutine(state, completion);
-        sliderDragCoroutine.position = j;
+        sliderDragCoroutine.position = position;
         Unit unit = Unit.INSTANCE;
         sliderDragCoroutine.resumeBody(unit);
         return unit;
@@ -33,12 +33,12 @@ public final class SliderDragCoroutine extends CoroutineLambda implements Compos
     public final Object resumeBody(Object obj) {
         // A failure passed in on resume is rethrown before any state is touched.
         StateFactory.throwIfFailure(obj);
-        long j = this.position;
+        long position = this.position;
         SliderState state = this.state;
         // Example: right-to-left, with track width 300, x 120 and raw offset 20, gives 300 - 120 - 20 =
         // 160. Left-to-right, it gives 120 - 20 = 100.
-        float f2 = (state.isRtl ? state.totalWidth.getIntValue() - PackedOffset.x(j) : PackedOffset.x(j)) - state.rawOffset.getFloatValue();
-        state.pressOffset.setFloatValue(f2);
+        float offset = (state.isRtl ? state.totalWidth.getIntValue() - PackedOffset.x(position) : PackedOffset.x(position)) - state.rawOffset.getFloatValue();
+        state.pressOffset.setFloatValue(offset);
         return Unit.INSTANCE;
     }
 }

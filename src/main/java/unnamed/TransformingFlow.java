@@ -57,11 +57,11 @@ public abstract class TransformingFlow extends BufferedFlowBase {
             // collectors of the channel or ignoring kind.
             if (CommonUtils.areEqual((merged.get(SharedKeys.INTERCEPTOR_KEY)), (collectorContext.get(SharedKeys.INTERCEPTOR_KEY)))) {
                 ExecContext current = step.context();
-                ValueCollector flowCollector2 = (collector instanceof ChannelCollector || collector instanceof IgnoringCollector ? collector : new ContextCollector(collector, current));
+                ValueCollector downstream = (collector instanceof ChannelCollector || collector instanceof IgnoringCollector ? collector : new ContextCollector(collector, current));
                 CollectBlock flowScope = new CollectBlock(this, null, (byte) 6);
-                Object obj2 = CoroutineUtils.runUndispatched(merged, flowCollector2, ArrayUtils.elementCount(merged), flowScope, step);
-                if (obj2 == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return obj2;
+                Object outcome = CoroutineUtils.runUndispatched(merged, downstream, ArrayUtils.elementCount(merged), flowScope, step);
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return outcome;
                 } else {
                     return Unit.INSTANCE;
                 }
