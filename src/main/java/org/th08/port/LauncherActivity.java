@@ -815,15 +815,15 @@ public final class LauncherActivity extends ComponentActivity {
             }
         }
         ArrayList keys = new ArrayList(CollectionKt.sizeOrDefault(onceRows));
-        Iterator it2 = onceRows.iterator();
-        while (it2.hasNext()) {
-            keys.add(((PendingRequest) it2.next()).entry.key);
+        Iterator keyRows = onceRows.iterator();
+        while (keyRows.hasNext()) {
+            keys.add(((PendingRequest) keyRows.next()).entry.key);
         }
         outState.putStringArray("once_keys", (String[]) keys.toArray(new String[0]));
         ArrayList values = new ArrayList(CollectionKt.sizeOrDefault(onceRows));
-        Iterator it3 = onceRows.iterator();
-        while (it3.hasNext()) {
-            values.add(((PendingRequest) it3.next()).currentValue());
+        Iterator valueRows = onceRows.iterator();
+        while (valueRows.hasNext()) {
+            values.add(((PendingRequest) valueRows.next()).currentValue());
         }
         outState.putStringArray("once_values", (String[]) values.toArray(new String[0]));
     }
@@ -1027,9 +1027,9 @@ public final class LauncherActivity extends ComponentActivity {
         }
         // Changed one-shot settings go to the launch file unless the launch list sets them itself.
         ArrayList changedRows = new ArrayList();
-        Iterator it2 = currentRows.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        Iterator rowIterator = currentRows.iterator();
+        while (rowIterator.hasNext()) {
+            Object next = rowIterator.next();
             PendingRequest row = (PendingRequest) next;
             // Rows that equal their default, are empty, or do not apply here are left out.
             if (!row.entry.persist && !CommonUtils.equal(row.currentValue(), row.defaultValue) && row.currentValue().length() > 0 && row.isValid() && !launchKeySet.contains(row.entry.key)) {
@@ -1037,9 +1037,9 @@ public final class LauncherActivity extends ComponentActivity {
             }
         }
         ArrayList changedPairs = new ArrayList(CollectionKt.sizeOrDefault(changedRows));
-        Iterator it3 = changedRows.iterator();
-        while (it3.hasNext()) {
-            PendingRequest row = (PendingRequest) it3.next();
+        Iterator changedIterator = changedRows.iterator();
+        while (changedIterator.hasNext()) {
+            PendingRequest row = (PendingRequest) changedIterator.next();
             String key = row.entry.key;
             String value = row.currentValue();
             changedPairs.add(new ActionResult(key, value));
