@@ -1,10 +1,8 @@
-// Stands in for material3's CardDefaults (DEFAULT = the object) and its default card colors (container, content,
+// Stands in for material3's CardDefaults' default card colors (container, content,
 // disabled container, disabled content) as a LongQuad.
 package unnamed;
 
 public final class CardColorDefaults {
-    public static final Object DEFAULT = new CardColorDefaults();
-
     private CardColorDefaults() {
     }
 

@@ -23,7 +23,7 @@ public abstract class Effects {
         remember(composer, changed, new Launched(composer, block));
     }
 
-    /** DisposableEffect(key, effect): effect(scope) returns the DisposableEffectResult whose a() disposes it. */
+    /** DisposableEffect(key, effect): effect(scope) returns the DisposableEffectResult whose dispose() disposes it. */
     public static void disposable(Object key, Function1 effect, Composer composer) {
         remember(composer, composer.changed(key), new Disposable(effect));
     }

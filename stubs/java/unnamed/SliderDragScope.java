@@ -7,8 +7,4 @@ public final class SliderDragScope {
     public SliderDragScope(SliderState state) {
         this.state = state;
     }
-
-    public void dragBy(float pixels) {
-        state.dispatchRawDelta(pixels);
-    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * One entry of settings_schema.json. labels maps a language code ("ConstraintsKt", "ja", "ru") to that
- * language's texts; "ConstraintsKt" is always present. advanced marks audience "dev"; android is true when
+ * One entry of settings_schema.json. labels maps a language code ("en", "ja", "ru") to that
+ * language's texts; "en" is always present. advanced marks audience "dev"; android is true when
  * platforms lists "android" (only those entries become rows); persist selects port.cfg over
  * launch.cfg.
  */

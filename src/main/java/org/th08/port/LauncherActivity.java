@@ -421,7 +421,7 @@ public final class LauncherActivity extends ComponentActivity {
     /**
      * Returns the chosen language when it is one of ChoiceSettings.languages. A missing row or a
      * null value reads as "auto". Any value outside that list falls back to the device locale:
-     * "ja" and "ru" are kept, and everything else becomes "ConstraintsKt". rows must already have been loaded
+     * "ja" and "ru" are kept, and everything else becomes "en". rows must already have been loaded
      * by onCreate.
      */
     public final String resolveLanguage() {
